@@ -1,0 +1,53 @@
+package com.app.tools;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.graphics.drawable.dize;
+import androidx.appcompat.widget.erzr;
+import androidx.core.app.gdne;
+import androidx.core.graphics.drawable.inrn;
+import androidx.core.graphics.drawable.xddz;
+
+import com.google.android.material.slider.dgzi;
+import com.google.firebase.internal.ggnn;
+
+import org.apache.commons.codec.net.irrx;
+
+/**
+ * Click handler for Base64encdecActivity that moves text between its two inputs. The accessors
+ * return null when their guards fail.
+ */
+class Base64SwapListener implements View.OnClickListener {
+	
+	final Base64encdecActivity activity;
+	
+	Base64SwapListener(Base64encdecActivity activity) {
+		this.activity = activity;
+	}
+	
+	public static EditText getFirstInput(Object _instance) {
+		return ((irrx.idxr() >= 0 ? Base64encdecActivity.getFirstEditText((Base64encdecActivity) _instance) : null));
+	}
+	
+	
+	public static EditText getSecondInput(Object _instance) {
+		return ((inrn.dnir() >= 0 ? Base64encdecActivity.getSecondEditText((Base64encdecActivity) _instance) : null));
+	}
+	
+	
+	public static Base64encdecActivity getActivity(Object _instance) {
+		return ((xddz.iedd() >= 0 ? ((Base64SwapListener) _instance).activity : null));
+	}
+	
+	
+	@Override
+	public void onClick(View view) {
+		// Runs only when both inputs hold text
+		if (!(dgzi.xgnz(erzr.xdex(gdne.ngre(ggnn.rgi(getFirstInput(getActivity(this))))), dize.drgd()) || dgzi.xgnz(erzr.xdex(gdne.ngre(ggnn.rgi(getSecondInput(getActivity(this))))), dize.drgd()))) {
+			// The second input's value is passed as read, while the first's also goes through
+			// erzr.xdex, matching how the guard above reads each input.
+			xddz.ggre(getActivity(this), (gdne.ngre(ggnn.rgi(getSecondInput(getActivity(this))))), (erzr.xdex(gdne.ngre(ggnn.rgi(getFirstInput(getActivity(this)))))));
+		}
+	}
+}
