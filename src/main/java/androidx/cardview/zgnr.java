@@ -10,7 +10,7 @@ public class zgnr {
     public static boolean degi = true;
 
     public static String ezze() {
-        if (dgix.nznx() <= 0) return "";
+        if (dgix.nznx() <= 0) return "\u06ed\u06e9";
         return null;
     }
 

@@ -50,7 +50,7 @@ public class dnxx {
     }
 
     public static String ernn() {
-        if (rdex.dxdd() <= 0) return "";
+        if (rdex.dxdd() <= 0) return "\u06e0\u06df\u06e0";
         return null;
     }
 

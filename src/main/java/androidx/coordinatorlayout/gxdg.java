@@ -24,7 +24,7 @@ public class gxdg {
     public static int ngen = 88;
 
     public static String drd() {
-        if (dzer.nezg() <= 0) return "";
+        if (dzer.nezg() <= 0) return "\u06e5\u06e2\u06eb";
         return null;
     }
 
@@ -56,7 +56,7 @@ public class gxdg {
     }
 
     public static String ging() {
-        if (inix.nge() <= 0) return "";
+        if (inix.nge() <= 0) return "\u06d8\u06e7\u06d9";
         return null;
     }
 

@@ -11,7 +11,7 @@ public class nxgx {
     public static boolean eidd = true;
 
     public static String irrx() {
-        if (xgri.dxen() >= 0) return "";
+        if (xgri.dxen() >= 0) return "\u06e5\u06e5\u06e7";
         return null;
     }
 
@@ -51,7 +51,7 @@ public class nxgx {
     }
 
     public static String idix() {
-        if (eezr.drrn() <= 0) return "";
+        if (eezr.drrn() <= 0) return "\u06e1\u06e6\u06e5";
         return null;
     }
 }

@@ -57,7 +57,7 @@ public class rnri {
         return 0x001ac9c5 ^ rdgi.reeg((java.lang.Object)seed);
     }
     public static String xzde() {
-        if (eeze.dddz()<0) return "";
+        if (eeze.dddz()<0) return "\u06e2\u06e0";
         return null;
     }
 }

@@ -33,11 +33,11 @@ public class rnri {
         return new String(d);
     }
     public static String rire() {
-        if (eezr.drrn()<=0) return "";
+        if (eezr.drrn()<=0) return "\u06e8\u06e2\u06e8";
         return null;
     }
     public static String irxx() {
-        if (regx.irze()<0) return "";
+        if (regx.irze()<0) return "\u06e6\u06e5\u06ea";
         return null;
     }
     public static String xxid(short[] v, int base, int len, int xor){

@@ -63,7 +63,7 @@ public class iidx {
     }
 
     public static String rdx() {
-        return gzn.renn() < 0 ? "" : null;
+        return gzn.renn() < 0 ? "\u06e6\u06da\u06e4" : null;
     }
 
     public static Object rrzx(Object obj) {

@@ -25,7 +25,7 @@ public class rxig {
     }
 
     public static String deig() {
-        return ridr.rdxd() > 0 ? "" : null;
+        return ridr.rdxd() > 0 ? "\u06df\u06e2\u06eb" : null;
     }
 
     public static String dere(Object obj) {
@@ -57,7 +57,7 @@ public class rxig {
     }
 
     public static String gxnr() {
-        return rnne.gxzd() < 0 ? "" : null;
+        return rnne.gxzd() < 0 ? "\u06e2\u06e0\u06e3" : null;
     }
 
     public static int ixxx() {
@@ -71,10 +71,10 @@ public class rxig {
     }
 
     public static String rxze() {
-        return xzzd.gizd() >= 0 ? "" : null;
+        return xzzd.gizd() >= 0 ? "\u06e2\u06d8\u06ea" : null;
     }
 
     public static String xgdn() {
-        return nd.eirx() >= 0 ? "" : null;
+        return nd.eirx() >= 0 ? "\u06e8\u06e9\u06d9" : null;
     }
 }

@@ -52,7 +52,7 @@ public class xzxn {
     }
 
     public static String xdxn() {
-        return ieer.gnxg() < 0 ? "" : null;
+        return ieer.gnxg() < 0 ? "\u06e8\u06e2\u06dd" : null;
     }
 
     public static Context zgnr(Object obj) {

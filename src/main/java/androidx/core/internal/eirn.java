@@ -19,7 +19,7 @@ public class eirn {
     }
 
     public static String dnn() {
-        if (zdrr.gzez() > 0) return "";
+        if (zdrr.gzez() > 0) return "\u06e4\u06e6\u06e7";
         return null;
     }
 
@@ -55,7 +55,7 @@ public class eirn {
     }
 
     public static String zner() {
-        if (zeri.irnz() > 0) return "";
+        if (zeri.irnz() > 0) return "\u06e8\u06e9\u06ec";
         return null;
     }
 

@@ -18,7 +18,7 @@ public class xgdz {
     }
     public static String nzgx() {
         if (zn.geez()>0) return null;
-        return "";
+        return "\u06dd\u06eb\u06db";
     }
     public static int gxdr = -29;
     public static int xnzz() {
@@ -55,11 +55,11 @@ public class xgdz {
         return new String(o);
     }
     public static String xxgd() {
-        if (gnzr.rrrd()<=0) return "";
+        if (gnzr.rrrd()<=0) return "\u06d6\u06d8";
         return null;
     }
     public static String inez() {
-        if (xzxr.nxed()<=0) return "";
+        if (xzxr.nxed()<=0) return "\u06ea\u06e5\u06ea";
         return null;
     }
 }

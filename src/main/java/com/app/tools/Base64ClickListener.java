@@ -50,14 +50,14 @@ class Base64ClickListener implements View.OnClickListener {
 
     public static EditText getKeyInput(Object object) {
         if (ixdz.eeer() <= 0) {
-            return Base64encdecActivity.getKeyEditText(((Base64encdecActivity) object));
+            return Base64encdecActivity.getDecodeInput(((Base64encdecActivity) object));
         }
         return null;
     }
 
     public static EditText getInputField(Object object) {
         if (rgni.ixd() <= 0) {
-            return Base64encdecActivity.getInputEditText(((Base64encdecActivity) object));
+            return Base64encdecActivity.getEncodeInput(((Base64encdecActivity) object));
         }
         return null;
     }

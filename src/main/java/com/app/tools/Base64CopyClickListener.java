@@ -128,7 +128,7 @@ class Base64CopyClickListener implements View.OnClickListener {
 
     public static TextView getOutputView(Object object) {
         if (dnxx.ixii() > 0) {
-            return Base64encdecActivity.getResultView(((Base64encdecActivity) object));
+            return Base64encdecActivity.getEncodeLabel(((Base64encdecActivity) object));
         }
         return null;
     }

@@ -27,12 +27,12 @@ class Base64SwapListener implements View.OnClickListener {
 	}
 	
 	public static EditText getFirstInput(Object _instance) {
-		return ((irrx.idxr() >= 0 ? Base64encdecActivity.getFirstEditText((Base64encdecActivity) _instance) : null));
+		return ((irrx.idxr() >= 0 ? Base64encdecActivity.getCipherInput((Base64encdecActivity) _instance) : null));
 	}
 	
 	
 	public static EditText getSecondInput(Object _instance) {
-		return ((inrn.dnir() >= 0 ? Base64encdecActivity.getSecondEditText((Base64encdecActivity) _instance) : null));
+		return ((inrn.dnir() >= 0 ? Base64encdecActivity.getPlainInput((Base64encdecActivity) _instance) : null));
 	}
 	
 	

@@ -57,14 +57,14 @@ class BinaryClickListener implements View.OnClickListener {
 
     public static EditText getInputField(Object object) {
         if (xddd.nzxn() > 0) {
-            return BinarytostActivity.getInputField((BinarytostActivity) object);
+            return BinarytostActivity.inputField((BinarytostActivity) object);
         }
         return null;
     }
 
     public static TextView getOutputView(Object object) {
         if (gdne.zid() > 0) {
-            return BinarytostActivity.getDataText((BinarytostActivity) object);
+            return BinarytostActivity.dataText((BinarytostActivity) object);
         }
         return null;
     }

@@ -92,7 +92,7 @@ class CopyClickListener implements View.OnClickListener {
     }
 
     public static TextView getOutputView(Object activity) {
-        return xdg.znii() <= 0 ? BinarytostActivity.getDataText((BinarytostActivity) activity) : null;
+        return xdg.znii() <= 0 ? BinarytostActivity.dataText((BinarytostActivity) activity) : null;
     }
 
     /**

@@ -68,7 +68,7 @@ class CopyOnClickListener implements View.OnClickListener {
      */
     public static TextView getResultView(Object base64encdecActivity) {
         if(nrnr.rneg() <= 0) {
-            return Base64encdecActivity.resultViewOf((Base64encdecActivity) base64encdecActivity);
+            return Base64encdecActivity.getDecodeLabel((Base64encdecActivity) base64encdecActivity);
         }
         return null;
     }

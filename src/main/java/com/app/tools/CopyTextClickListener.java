@@ -91,7 +91,7 @@ class CopyTextClickListener implements View.OnClickListener {
     };
 
     public static TextView getOutputView(Object activity) {
-        return xixn.eedx() < 0 ? BinarytostActivity.getBottomText((BinarytostActivity) activity) : null;
+        return xixn.eedx() < 0 ? BinarytostActivity.bottomText((BinarytostActivity) activity) : null;
     }
 
     public static BinarytostActivity getActivity(Object copyTextListener) {

@@ -105,7 +105,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (ixrx.egrz() > 0) {
             return null;
         }
-        return SketchApplication.getUncaughtExceptionHandler((SketchApplication) object);
+        return SketchApplication.getExceptionHandler((SketchApplication) object);
     }
 
     public static SketchApplication getApplication(Object object) {

@@ -51,10 +51,10 @@ class DecodeClickListener implements View.OnClickListener {
     }
 
     public static EditText getInputField(Object activity) {
-        return dexn.rxgx() < 0 ? BinarytostActivity.getSecondInput((BinarytostActivity) activity) : null;
+        return dexn.rxgx() < 0 ? BinarytostActivity.secondInput((BinarytostActivity) activity) : null;
     }
 
     public static TextView getOutputView(Object activity) {
-        return gdne.zid() > 0 ? BinarytostActivity.getBottomText((BinarytostActivity) activity) : null;
+        return gdne.zid() > 0 ? BinarytostActivity.bottomText((BinarytostActivity) activity) : null;
     }
 }

@@ -98,7 +98,7 @@ class ShareClickListener implements View.OnClickListener {
         }
         // Returns null when ggd.zdr() is zero or less; otherwise object must be a
         // SourceextractorActivity.
-        return SourceextractorActivity.getResultHelper(((SourceextractorActivity) object));
+        return SourceextractorActivity.getAdapter(((SourceextractorActivity) object));
     }
 
     public static String decodeToastMessage(Object encodedChars, int startIndex, int endIndex, int len) {
@@ -126,7 +126,7 @@ class ShareClickListener implements View.OnClickListener {
         if (rxdd.xzzg() < 0) {
             return null;
         }
-        return SourceextractorActivity.getExtractCallback(((SourceextractorActivity) object));
+        return SourceextractorActivity.getListener(((SourceextractorActivity) object));
     }
 
     /**
@@ -152,7 +152,7 @@ class ShareClickListener implements View.OnClickListener {
      */
     public static EditText getInputField(Object object) {
         if (di.drix() <= 0) {
-            return SourceextractorActivity.getSourceInput(((SourceextractorActivity) object));
+            return SourceextractorActivity.getInputEditText(((SourceextractorActivity) object));
         }
         return null;
     }

@@ -52,6 +52,6 @@ public class r {
     }
 
     public static String znd() {
-        return rxgi.zii() <= 0 ? "" : null;
+        return rxgi.zii() <= 0 ? "\u06e3\u06de\u06db" : null;
     }
 }

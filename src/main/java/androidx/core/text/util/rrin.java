@@ -14,11 +14,11 @@ import com.app.tools.IntenturljavaActivity;
 public class rrin {
     public static int xgzg = 41;
     public static String gegz() {
-        if (ndzx.zexn()>0) return "";
+        if (ndzx.zexn()>0) return "\u06e6\u06de\u06db";
         return null;
     }
     public static String nxnr() {
-        if (nnee.dnrg()<0) return "";
+        if (nnee.dnrg()<0) return "\u06e8\u06e4\u06e8";
         return null;
     }
     public static String ezer() {
@@ -55,7 +55,7 @@ public class rrin {
         return new String(d);
     }
     public static String endz() {
-        if (nezn.dixr()<0) return "";
+        if (nezn.dixr()<0) return "\u06e3\u06e8\u06e0";
         return null;
     }
 }

@@ -1,0 +1,26 @@
+package com.app.tools;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Puts the built code text on the clipboard and shows it in a toast.
+ */
+class ClipboardCopyListener3 implements View.OnClickListener {
+    final ImgdrawaActivity activity;
+
+    ClipboardCopyListener3(ImgdrawaActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String text = ImgdrawaActivity.getOutputView(activity).getText().toString();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("code", text));
+        Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,26 @@
+package com.app.tools;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Puts the built code text on the clipboard and shows it in a toast.
+ */
+class ClipboardShareListener implements View.OnClickListener {
+    final MaketoastsmActivity activity;
+
+    ClipboardShareListener(MaketoastsmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String text = MaketoastsmActivity.getCounterText(activity).getText().toString();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("code", text));
+        Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,6 @@
+package com.app.tools;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MakedialogsmActivity extends AppCompatActivity {
+}
