@@ -1,0 +1,28 @@
+package com.app.tools;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Base64encdecTest {
+    @Test
+    public void leavesEverythingAsItWasWhenAFieldIsEmpty() {
+        Base64encdecActivity a = Robolectric.buildActivity(Base64encdecActivity.class).setup().get();
+        Base64encdecActivity.getPlainInput(a).setText("secret text");
+        Base64encdecActivity.getCipherInput(a).setText("  ");
+        Base64encdecActivity.getDecodeText(a).performClick();
+        assertEquals("secret text", Base64encdecActivity.getPlainInput(a).getText().toString());
+        assertEquals("", Base64encdecActivity.getDecodeLabel(a).getText().toString());
+        assertEquals("", Base64encdecActivity.getEncodedOutput(a));
+
+        Base64encdecActivity.getDecodeInput(a).setText("password");
+        Base64encdecActivity.getResultText(a).performClick();
+        assertEquals("password", Base64encdecActivity.getDecodeInput(a).getText().toString());
+        assertEquals("", Base64encdecActivity.getEncodeLabel(a).getText().toString());
+        assertEquals("", Base64encdecActivity.getDecodedOutput(a));
+    }
+}
