@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.widget.Toast;
 
 /**
  * Puts the built code text on the clipboard and shows it in a toast.
@@ -21,6 +20,6 @@ class ClipboardCopyListener3 implements View.OnClickListener {
         String text = ImgdrawaActivity.getOutputView(activity).getText().toString();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("code", text));
-        Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+        ToastHelper.showToast(activity.getApplicationContext(), text);
     }
 }
