@@ -483,7 +483,9 @@ public class Base64encdecActivity extends AppCompatActivity {
 			ridr.xrgx(getEncodeInput(this), dize.drgd());
 			ridr.xrgx(getDecodeInput(this), dize.drgd());
 			zdrr.rx(getDecodeInputLabel(this), 0);
-		} catch (Exception _e) {}
+		} catch (Exception _e) {
+			ToastHelper.showToast(this, androidx.drawerlayout.rnri.grxr(_e));
+		}
 	}
 	
 	@Override

@@ -200,7 +200,7 @@ public class HttpClient {
         }
         try {
             // With method equal to rxdr.zdri(), neither branch attaches a body, and parameters
-            // reach the request only through the query in this branch.
+            // reach the request through the query.
             if(eedn.gnig(paramsHelper) == 0) {
                 if(dgzi.xgnz(method, rxdr.zdri())) {
                     final HttpUrl.Builder httpUrl;
@@ -238,7 +238,12 @@ public class HttpClient {
                 // the form.
                 okhttp3.RequestBody requestBody = xngx.geie(nnzx.izid(irxn.ixzd(decodeKeyedH(table, 0x1ab632 ^ identityHash(zdzn.ireg()), 0x1aaeb9 ^ identityHash(gznn.rxei()), length))), rdex.eren(new Gson(), dize.grr(paramsHelper)));
                 if(dgzi.xgnz(method, rxdr.zdri())) {
-                    iinn.izge(rdgi.ezng(ieii.nzi(requestBuilder, url), iix.rzn(headers)));
+                    final HttpUrl.Builder httpUrl = dndd.ggzd(ridr.zidd(url));
+                    for (final Iterator iterator = irxz.dzni(ni.dzie(dize.grr(paramsHelper))); rxen.ezd(iterator); ) {
+                        final Map.Entry entry = (Map.Entry) iidg.erx(iterator);
+                        znni.girg(httpUrl, (String) xddn.egr(entry), ddxe.eeez(iidx.rrzx(entry)));
+                    }
+                    iinn.izge(rdgi.ezng(egdx.nngi(requestBuilder, rnie.nxzg(httpUrl)), iix.rzn(headers)));
                 } else {
                     rezi.renx(rdgi.ezng(ieii.nzi(requestBuilder, url), iix.rzn(headers)), method, requestBody);
                 }
