@@ -152,27 +152,27 @@ public class Base64encdecActivity extends AppCompatActivity {
 	private LinearLayout titleLayout;
 	private EditText plainInput;
 	private LinearLayout plainLayout;
-	private EditText cipherInput;
+	private EditText encryptPasswordInput;
 	private LinearLayout cipherLayout;
-	private TextView cipherLabel;
+	private TextView encryptedLabel;
 	private LinearLayout cipherLabelLayout;
-	private TextView decodeLabel;
+	private TextView encryptedView;
 	private LinearLayout decodeLayout;
-	private TextView decodeText;
+	private TextView encryptButton;
 	private LinearLayout decodeHeaderLayout;
-	private TextView encodeText;
+	private TextView copyEncryptedButton;
 	private LinearLayout encodeLayout;
-	private EditText encodeInput;
+	private EditText encryptedInput;
 	private LinearLayout encodeInputLayout;
-	private EditText decodeInput;
+	private EditText decryptPasswordInput;
 	private LinearLayout decodeInputLayout;
-	private TextView decodeInputLabel;
+	private TextView decryptedLabel;
 	private LinearLayout encodeButtonLayout;
-	private TextView encodeLabel;
+	private TextView decryptedView;
 	private LinearLayout encodeHeaderLayout;
-	private TextView resultText;
+	private TextView decryptButton;
 	private LinearLayout resultLayout;
-	private TextView statusText;
+	private TextView copyDecryptedButton;
 	private LinearLayout statusLayout;
 	private SharedPreferences prefs;
 	
@@ -243,59 +243,59 @@ public class Base64encdecActivity extends AppCompatActivity {
 			dzrg.nrze(gd1, -1);
 			rxzz.reiz(gd1, _radius1 * 2);
 			dndd.idnz(gd1, _radius1 * 2, 0xFF616161);
-			rinx.zzz(getCipherInput(this), gd1);
+			rinx.zzz(getEncryptPasswordInput(this), gd1);
 			
 			GradientDrawable gd2 = new GradientDrawable();
 			final int _radius2 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd2, -1);
 			rxzz.reiz(gd2, _radius2 * 2);
 			dndd.idnz(gd2, _radius2 * 2, 0xFF616161);
-			rinx.zzz(getEncodeInput(this), gd2);
+			rinx.zzz(getEncryptedInput(this), gd2);
 			
 			GradientDrawable gd3 = new GradientDrawable();
 			final int _radius3 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd3, -1);
 			rxzz.reiz(gd3, _radius3 * 2);
 			dndd.idnz(gd3, _radius3 * 2, 0xFF616161);
-			rinx.zzz(getDecodeInput(this), gd3);
+			rinx.zzz(getDecryptPasswordInput(this), gd3);
 			
 			GradientDrawable gd4 = new GradientDrawable();
 			final int _radius4 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd4, -1);
 			rxzz.reiz(gd4, _radius4 * 7);
-			rrig.xdrg(getDecodeLabel(this), (int)(_radius4 * 2));
-			xre.nxr(getDecodeLabel(this), gd4);
+			rrig.xdrg(getEncryptedView(this), (int)(_radius4 * 2));
+			xre.nxr(getEncryptedView(this), gd4);
 			
 			GradientDrawable gd5 = new GradientDrawable();
 			final int _radius5 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd5, -1);
 			rxzz.reiz(gd5, _radius5 * 7);
-			rrig.xdrg(getEncodeLabel(this), (int)(_radius5 * 2));
-			xre.nxr(getEncodeLabel(this), gd5);
+			rrig.xdrg(getDecryptedView(this), (int)(_radius5 * 2));
+			xre.nxr(getDecryptedView(this), gd5);
 			
 			GradientDrawable baseGd6 = new GradientDrawable();
 			GradientDrawable gd6 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd6 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd6, null);
-			xre.nxr(getDecodeText(this), rd6);
-			dzrg.iiid(getDecodeText(this), true);
+			xre.nxr(getEncryptButton(this), rd6);
+			dzrg.iiid(getEncryptButton(this), true);
 			
 			GradientDrawable baseGd7 = new GradientDrawable();
 			GradientDrawable gd7 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd7 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd7, null);
-			xre.nxr(getStatusText(this), rd7);
-			dzrg.iiid(getStatusText(this), true);
+			xre.nxr(getCopyDecryptedButton(this), rd7);
+			dzrg.iiid(getCopyDecryptedButton(this), true);
 			
 			GradientDrawable baseGd8 = new GradientDrawable();
 			GradientDrawable gd8 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd8 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd8, null);
-			xre.nxr(getEncodeText(this), rd8);
-			dzrg.iiid(getEncodeText(this), true);
+			xre.nxr(getCopyEncryptedButton(this), rd8);
+			dzrg.iiid(getCopyEncryptedButton(this), true);
 			
 			GradientDrawable baseGd9 = new GradientDrawable();
 			GradientDrawable gd9 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd9 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd9, null);
-			xre.nxr(getResultText(this), rd9);
-			dzrg.iiid(getResultText(this), true);
+			xre.nxr(getDecryptButton(this), rd9);
+			dzrg.iiid(getDecryptButton(this), true);
 			
 			rxgx.zzg(getScrollView(this), 0xFF151E27);
 			dize.zdei(getInputLayoutTop(this), 0xFF151E27);
@@ -313,30 +313,30 @@ public class Base64encdecActivity extends AppCompatActivity {
 			dize.zdei(getResultLayout(this), 0xFF151E27);
 			
 			rnri.rgdd(getTitleText(this), 0xFF21283A);
-			xzxr.edxz(getCipherInput(this), 0xFF21283A);
+			xzxr.edxz(getEncryptPasswordInput(this), 0xFF21283A);
 			xzxr.edxz(getPlainInput(this), 0xFF21283A);
-			rnri.rgdd(getDecodeLabel(this), 0xFF21283A);
-			xzxr.edxz(getEncodeInput(this), 0xFF21283A);
-			xzxr.edxz(getDecodeInput(this), 0xFF21283A);
-			rnri.rgdd(getEncodeLabel(this), 0xFF21283A);
+			rnri.rgdd(getEncryptedView(this), 0xFF21283A);
+			xzxr.edxz(getEncryptedInput(this), 0xFF21283A);
+			xzxr.edxz(getDecryptPasswordInput(this), 0xFF21283A);
+			rnri.rgdd(getDecryptedView(this), 0xFF21283A);
 			
 			gdrd.ixiz(getTitleText(this), 0xFFFFFFFF);
 			ezdx.nngi(getPlainInput(this), 0xFFFFFFFF);
-			gdrd.ixiz(getCipherLabel(this), 0xFFFFFFFF);
-			gdrd.ixiz(getDecodeLabel(this), 0xFFFFFFFF);
-			gdrd.ixiz(getDecodeText(this), 0xFFFFFFFF);
-			gdrd.ixiz(getEncodeText(this), 0xFFFFFFFF);
-			ezdx.nngi(getEncodeInput(this), 0xFFFFFFFF);
-			ezdx.nngi(getDecodeInput(this), 0xFFFFFFFF);
-			gdrd.ixiz(getDecodeInputLabel(this), 0xFFFFFFFF);
-			gdrd.ixiz(getEncodeLabel(this), 0xFFFFFFFF);
-			gdrd.ixiz(getResultText(this), 0xFFFFFFFF);
-			gdrd.ixiz(getStatusText(this), 0xFFFFFFFF);
+			gdrd.ixiz(getEncryptedLabel(this), 0xFFFFFFFF);
+			gdrd.ixiz(getEncryptedView(this), 0xFFFFFFFF);
+			gdrd.ixiz(getEncryptButton(this), 0xFFFFFFFF);
+			gdrd.ixiz(getCopyEncryptedButton(this), 0xFFFFFFFF);
+			ezdx.nngi(getEncryptedInput(this), 0xFFFFFFFF);
+			ezdx.nngi(getDecryptPasswordInput(this), 0xFFFFFFFF);
+			gdrd.ixiz(getDecryptedLabel(this), 0xFFFFFFFF);
+			gdrd.ixiz(getDecryptedView(this), 0xFFFFFFFF);
+			gdrd.ixiz(getDecryptButton(this), 0xFFFFFFFF);
+			gdrd.ixiz(getCopyDecryptedButton(this), 0xFFFFFFFF);
 			
 			dxrn.iig(getPlainInput(this), 0xFF9E9E9E);
-			dxrn.iig(getCipherInput(this), 0xFF9E9E9E);
-			dxrn.iig(getEncodeInput(this), 0xFF9E9E9E);
-			dxrn.iig(getDecodeInput(this), 0xFF9E9E9E);
+			dxrn.iig(getEncryptPasswordInput(this), 0xFF9E9E9E);
+			dxrn.iig(getEncryptedInput(this), 0xFF9E9E9E);
+			dxrn.iig(getDecryptPasswordInput(this), 0xFF9E9E9E);
 		} else {
 			eirn.gdee(gnzr.engi(ggxr.gxei(this)), 8192);
 			rezr.ggze(ggxr.gxei(this), 0xFFFFFFFF);
@@ -353,59 +353,59 @@ public class Base64encdecActivity extends AppCompatActivity {
 			dzrg.nrze(gd1, -1);
 			rxzz.reiz(gd1, _radius1 * 2);
 			dndd.idnz(gd1, _radius1 * 2, 0xFF616161);
-			rinx.zzz(getCipherInput(this), gd1);
+			rinx.zzz(getEncryptPasswordInput(this), gd1);
 			
 			GradientDrawable gd2 = new GradientDrawable();
 			final int _radius2 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd2, -1);
 			rxzz.reiz(gd2, _radius2 * 2);
 			dndd.idnz(gd2, _radius2 * 2, 0xFF616161);
-			rinx.zzz(getEncodeInput(this), gd2);
+			rinx.zzz(getEncryptedInput(this), gd2);
 			
 			GradientDrawable gd3 = new GradientDrawable();
 			final int _radius3 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd3, -1);
 			rxzz.reiz(gd3, _radius3 * 2);
 			dndd.idnz(gd3, _radius3 * 2, 0xFF616161);
-			rinx.zzz(getDecodeInput(this), gd3);
+			rinx.zzz(getDecryptPasswordInput(this), gd3);
 			
 			GradientDrawable gd4 = new GradientDrawable();
 			final int _radius4 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd4, -1);
 			rxzz.reiz(gd4, _radius4 * 7);
-			rrig.xdrg(getDecodeLabel(this), (int)(_radius4 * 2));
-			xre.nxr(getDecodeLabel(this), gd4);
+			rrig.xdrg(getEncryptedView(this), (int)(_radius4 * 2));
+			xre.nxr(getEncryptedView(this), gd4);
 			
 			GradientDrawable gd5 = new GradientDrawable();
 			final int _radius5 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd5, -1);
 			rxzz.reiz(gd5, _radius5 * 7);
-			rrig.xdrg(getEncodeLabel(this), (int)(_radius5 * 2));
-			xre.nxr(getEncodeLabel(this), gd5);
+			rrig.xdrg(getDecryptedView(this), (int)(_radius5 * 2));
+			xre.nxr(getDecryptedView(this), gd5);
 			
 			GradientDrawable baseGd6 = new GradientDrawable();
 			GradientDrawable gd6 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd6 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd6, null);
-			xre.nxr(getDecodeText(this), rd6);
-			dzrg.iiid(getDecodeText(this), true);
+			xre.nxr(getEncryptButton(this), rd6);
+			dzrg.iiid(getEncryptButton(this), true);
 			
 			GradientDrawable baseGd7 = new GradientDrawable();
 			GradientDrawable gd7 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd7 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd7, null);
-			xre.nxr(getStatusText(this), rd7);
-			dzrg.iiid(getStatusText(this), true);
+			xre.nxr(getCopyDecryptedButton(this), rd7);
+			dzrg.iiid(getCopyDecryptedButton(this), true);
 			
 			GradientDrawable baseGd8 = new GradientDrawable();
 			GradientDrawable gd8 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd8 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd8, null);
-			xre.nxr(getEncodeText(this), rd8);
-			dzrg.iiid(getEncodeText(this), true);
+			xre.nxr(getCopyEncryptedButton(this), rd8);
+			dzrg.iiid(getCopyEncryptedButton(this), true);
 			
 			GradientDrawable baseGd9 = new GradientDrawable();
 			GradientDrawable gd9 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd9 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd9, null);
-			xre.nxr(getResultText(this), rd9);
-			dzrg.iiid(getResultText(this), true);
+			xre.nxr(getDecryptButton(this), rd9);
+			dzrg.iiid(getDecryptButton(this), true);
 		}
 	}
 	
@@ -416,27 +416,27 @@ public class Base64encdecActivity extends AppCompatActivity {
 		titleLayout = (LinearLayout) ngid.erez(this, 0x7f12a8b8 ^ 0x1744 ^ 0x1099 ^ 0x11bc ^ hashOf(zdrr.izgd()));
 		plainInput = (EditText) ngid.erez(this, 0x7f080623 ^ 0x2401 ^ 0x2140 ^ hashOf(rxig.rxze()) ^ hashOf(xzgn.xixn()));
 		plainLayout = (LinearLayout) ngid.erez(this, 0x7f086eec ^ 0x1694 ^ 0xbad ^ hashOf(rixx.rdi()) ^ hashOf(xrr.ggdd()));
-		cipherInput = (EditText) ngid.erez(this, 0x7f12070d ^ 0x1a2d ^ hashOf(zixr.zdir()) ^ hashOf(irni.nxzn()));
+		encryptPasswordInput = (EditText) ngid.erez(this, 0x7f12070d ^ 0x1a2d ^ hashOf(zixr.zdir()) ^ hashOf(irni.nxzn()));
 		cipherLayout = (LinearLayout) ngid.erez(this, 0x7f129711 ^ 0x65c ^ 0xb64 ^ 0x214a ^ hashOf(nxxi.nexn()));
-		cipherLabel = (TextView) ngid.erez(this, 0x7f12bd11 ^ 0xb14 ^ 0x109e ^ hashOf(rxig.deig()));
+		encryptedLabel = (TextView) ngid.erez(this, 0x7f12bd11 ^ 0xb14 ^ 0x109e ^ hashOf(rxig.deig()));
 		cipherLabelLayout = (LinearLayout) ngid.erez(this, 0x7f0818eb ^ 0xad0 ^ hashOf(zdri.izzn()) ^ hashOf(irxz.dxdr()));
-		decodeLabel = (TextView) ngid.erez(this, 0x7f083e27 ^ 0x222f ^ hashOf(rixx.rdi()) ^ hashOf(nixr.xdxe()));
+		encryptedView = (TextView) ngid.erez(this, 0x7f083e27 ^ 0x222f ^ hashOf(rixx.rdi()) ^ hashOf(nixr.xdxe()));
 		decodeLayout = (LinearLayout) ngid.erez(this, 0x7f081e72 ^ 0x13e1 ^ hashOf(dgri.nrnd()) ^ hashOf(rnen.xnrn()));
-		decodeText = (TextView) ngid.erez(this, 0x7f0874ea ^ 0xf36 ^ 0x9cc ^ hashOf(zgr.xger()) ^ hashOf(nggn.ergx()));
+		encryptButton = (TextView) ngid.erez(this, 0x7f0874ea ^ 0xf36 ^ 0x9cc ^ hashOf(zgr.xger()) ^ hashOf(nggn.ergx()));
 		decodeHeaderLayout = (LinearLayout) ngid.erez(this, 0x7f08336e ^ 0x1a00 ^ 0x2327 ^ 0xa73 ^ hashOf(gdne.irdi()) ^ hashOf(nee.ieie()));
-		encodeText = (TextView) ngid.erez(this, 0x7f12d756 ^ 0x10c6 ^ hashOf(iein.zdn()));
+		copyEncryptedButton = (TextView) ngid.erez(this, 0x7f12d756 ^ 0x10c6 ^ hashOf(iein.zdn()));
 		encodeLayout = (LinearLayout) ngid.erez(this, 0x7f08555d ^ 0xa56 ^ 0x4a0 ^ 0x2542 ^ hashOf(gdnd.eidd()) ^ hashOf(nrrg.xgne()));
-		encodeInput = (EditText) ngid.erez(this, 0x7f0810db ^ 0x864 ^ 0x1cf0 ^ hashOf(inix.xiie()) ^ hashOf(zixr.zddd()));
+		encryptedInput = (EditText) ngid.erez(this, 0x7f0810db ^ 0x864 ^ 0x1cf0 ^ hashOf(inix.xiie()) ^ hashOf(zixr.zddd()));
 		encodeInputLayout = (LinearLayout) ngid.erez(this, 0x7f12060b ^ 0x10fa ^ 0x20b5 ^ 0x22ba ^ hashOf(nnei.xidx()) ^ hashOf(negd.gnzr()));
-		decodeInput = (EditText) ngid.erez(this, 0x7f086e34 ^ 0xedc ^ 0x1b5e ^ hashOf(derd.eexr()) ^ hashOf(nezn.rngn()));
+		decryptPasswordInput = (EditText) ngid.erez(this, 0x7f086e34 ^ 0xedc ^ 0x1b5e ^ hashOf(derd.eexr()) ^ hashOf(nezn.rngn()));
 		decodeInputLayout = (LinearLayout) ngid.erez(this, 0x7f12ae55 ^ 0x11ac ^ 0xb94 ^ 0x320 ^ hashOf(dgix.iied()));
-		decodeInputLabel = (TextView) ngid.erez(this, 0x7f12f841 ^ 0x12b4 ^ 0x2144 ^ hashOf(znnz.xdez()));
+		decryptedLabel = (TextView) ngid.erez(this, 0x7f12f841 ^ 0x12b4 ^ 0x2144 ^ hashOf(znnz.xdez()));
 		encodeButtonLayout = (LinearLayout) ngid.erez(this, 0x7f129ed8 ^ 0x23c7 ^ hashOf(rdir.drid()));
-		encodeLabel = (TextView) ngid.erez(this, 0x7f12ca4f ^ 0xbb9 ^ 0x4a5 ^ 0x1cf ^ hashOf(nzxx.ixgi()));
+		decryptedView = (TextView) ngid.erez(this, 0x7f12ca4f ^ 0xbb9 ^ 0x4a5 ^ 0x1cf ^ hashOf(nzxx.ixgi()));
 		encodeHeaderLayout = (LinearLayout) ngid.erez(this, 0x7f120d64 ^ 0x1bd1 ^ 0x30e ^ 0xb9b ^ hashOf(rrin.gegz()) ^ hashOf(edgi.rerd()));
-		resultText = (TextView) ngid.erez(this, 0x7f12ddb0 ^ 0x4b3 ^ 0x64 ^ 0x13bd ^ hashOf(nxg.gger()));
+		decryptButton = (TextView) ngid.erez(this, 0x7f12ddb0 ^ 0x4b3 ^ 0x64 ^ 0x13bd ^ hashOf(nxg.gger()));
 		resultLayout = (LinearLayout) ngid.erez(this, 0x7f124e77 ^ 0xe03 ^ 0xd87 ^ 0x238f ^ hashOf(dgx.xxrd()) ^ hashOf(rizd.died()));
-		statusText = (TextView) ngid.erez(this, 0x7f0867b4 ^ 0x119f ^ hashOf(rrin.endz()) ^ hashOf(iidx.rdx()));
+		copyDecryptedButton = (TextView) ngid.erez(this, 0x7f0867b4 ^ 0x119f ^ hashOf(rrin.endz()) ^ hashOf(iidx.rdx()));
 		statusLayout = (LinearLayout) ngid.erez(this, 0x7f084570 ^ 0x1a77 ^ 0x2416 ^ hashOf(zire.rdde()) ^ hashOf(dnir.nnd()));
 		
 		short[] rawData = getEncodedData();
@@ -444,10 +444,10 @@ public class Base64encdecActivity extends AppCompatActivity {
 		seed ^= hashOf(gnee.dnne());
 		prefs = nzxx.iegi(this, irxn.ixzd(decodePrefsName(rawData, 0x1ac20f ^ hashOf(enrr.ngxr()), 0xdcd2 ^ hashOf(ier.izxr()), seed)), 0);
 		
-		igrx.rigg(getDecodeText(this), new Base64SwapListener(this));
-		igrx.rigg(getEncodeText(this), new CopyOnClickListener(this));
-		igrx.rigg(getResultText(this), new Base64ClickListener(this));
-		igrx.rigg(getStatusText(this), new Base64CopyClickListener(this));
+		igrx.rigg(getEncryptButton(this), new EncryptClickListener(this));
+		igrx.rigg(getCopyEncryptedButton(this), new CopyEncryptedClickListener(this));
+		igrx.rigg(getDecryptButton(this), new DecryptClickListener(this));
+		igrx.rigg(getCopyDecryptedButton(this), new CopyDecryptedClickListener(this));
 	}
 	
 	public void encrypt(String _plain, String _pass) {
@@ -460,11 +460,11 @@ public class Base64encdecActivity extends AppCompatActivity {
 			xdg.egxr(cipher, 1, secretKey);
 			byte[] encrypted = znnz.nnxd(cipher, ieer.rnri(_plain));
 			encodedOutput = edgi.inez(encrypted, 0);
-			dedg.xre(getDecodeLabel(this), getEncodedOutput(this));
-			zdrr.rx(getDecodeLabel(this), 0);
+			dedg.xre(getEncryptedView(this), getEncodedOutput(this));
+			zdrr.rx(getEncryptedView(this), 0);
 			ridr.xrgx(getPlainInput(this), dize.drgd());
-			ridr.xrgx(getCipherInput(this), dize.drgd());
-			zdrr.rx(getCipherLabel(this), 0);
+			ridr.xrgx(getEncryptPasswordInput(this), dize.drgd());
+			zdrr.rx(getEncryptedLabel(this), 0);
 		} catch (Exception _e) {}
 	}
 	
@@ -478,11 +478,11 @@ public class Base64encdecActivity extends AppCompatActivity {
 			xdg.egxr(cipher, 2, secretKey);
 			byte[] encrypted = znnz.nnxd(cipher, dize.xxei(_cipher, 0));
 			decodedOutput = new String(encrypted);
-			dedg.xre(getEncodeLabel(this), getDecodedOutput(this));
-			zdrr.rx(getEncodeLabel(this), 0);
-			ridr.xrgx(getEncodeInput(this), dize.drgd());
-			ridr.xrgx(getDecodeInput(this), dize.drgd());
-			zdrr.rx(getDecodeInputLabel(this), 0);
+			dedg.xre(getDecryptedView(this), getDecodedOutput(this));
+			zdrr.rx(getDecryptedView(this), 0);
+			ridr.xrgx(getEncryptedInput(this), dize.drgd());
+			ridr.xrgx(getDecryptPasswordInput(this), dize.drgd());
+			zdrr.rx(getDecryptedLabel(this), 0);
 		} catch (Exception _e) {
 			ToastHelper.showToast(this, androidx.drawerlayout.rnri.grxr(_e));
 		}
@@ -497,8 +497,8 @@ public class Base64encdecActivity extends AppCompatActivity {
 		applyThemeOf(this);
 	}
 	
-	public static TextView getDecodeInputLabel(Object instance) {
-		return egnr.ziez() > 0 ? ((Base64encdecActivity)instance).decodeInputLabel : null;
+	public static TextView getDecryptedLabel(Object instance) {
+		return egnr.ziez() > 0 ? ((Base64encdecActivity)instance).decryptedLabel : null;
 	}
 	
 	public static LinearLayout getEncodeLayout(Object instance) {
@@ -537,20 +537,20 @@ public class Base64encdecActivity extends AppCompatActivity {
 		return gdrd.xxxn() <= 0 ? eern.exdi((short[])table, offset, length, seed) : null;
 	}
 	
-	public static TextView getEncodeText(Object instance) {
-		return erzr.zndn() > 0 ? ((Base64encdecActivity)instance).encodeText : null;
+	public static TextView getCopyEncryptedButton(Object instance) {
+		return erzr.zndn() > 0 ? ((Base64encdecActivity)instance).copyEncryptedButton : null;
 	}
 	
-	public static TextView getDecodeText(Object instance) {
-		return xrrg.exng() > 0 ? ((Base64encdecActivity)instance).decodeText : null;
+	public static TextView getEncryptButton(Object instance) {
+		return xrrg.exng() > 0 ? ((Base64encdecActivity)instance).encryptButton : null;
 	}
 	
 	public static SharedPreferences getPrefs(Object instance) {
 		return xngx.xrne() == 0 ? ((Base64encdecActivity)instance).prefs : null;
 	}
 	
-	public static TextView getDecodeLabel(Object instance) {
-		return grie.izzg() <= 0 ? ((Base64encdecActivity)instance).decodeLabel : null;
+	public static TextView getEncryptedView(Object instance) {
+		return grie.izzg() <= 0 ? ((Base64encdecActivity)instance).encryptedView : null;
 	}
 	
 	public static String decodeThemeValue(Object table, int offset, int length, int seed) {
@@ -565,8 +565,8 @@ public class Base64encdecActivity extends AppCompatActivity {
 		return xgdi.redd() < 0 ? regx.zdez((short[])table, offset, length, seed) : null;
 	}
 	
-	public static TextView getCipherLabel(Object instance) {
-		return dzrg.gzzr() > 0 ? ((Base64encdecActivity)instance).cipherLabel : null;
+	public static TextView getEncryptedLabel(Object instance) {
+		return dzrg.gzzr() > 0 ? ((Base64encdecActivity)instance).encryptedLabel : null;
 	}
 	
 	public static LinearLayout getCipherLayout(Object instance) {
@@ -577,20 +577,20 @@ public class Base64encdecActivity extends AppCompatActivity {
 		return dgzi.izgn() <= 0 ? ((Base64encdecActivity)instance).deriveKey((String)pass) : null;
 	}
 	
-	public static EditText getEncodeInput(Object instance) {
-		return ndzz.deer() < 0 ? ((Base64encdecActivity)instance).encodeInput : null;
+	public static EditText getEncryptedInput(Object instance) {
+		return ndzz.deer() < 0 ? ((Base64encdecActivity)instance).encryptedInput : null;
 	}
 	
-	public static TextView getEncodeLabel(Object instance) {
-		return nnei.zinx() >= 0 ? ((Base64encdecActivity)instance).encodeLabel : null;
+	public static TextView getDecryptedView(Object instance) {
+		return nnei.zinx() >= 0 ? ((Base64encdecActivity)instance).decryptedView : null;
 	}
 	
 	public static EditText getPlainInput(Object instance) {
 		return digz.dnge() <= 0 ? ((Base64encdecActivity)instance).plainInput : null;
 	}
 	
-	public static EditText getCipherInput(Object instance) {
-		return dgzi.izgn() < 0 ? ((Base64encdecActivity)instance).cipherInput : null;
+	public static EditText getEncryptPasswordInput(Object instance) {
+		return dgzi.izgn() < 0 ? ((Base64encdecActivity)instance).encryptPasswordInput : null;
 	}
 	
 	public static LinearLayout getTitleLayout(Object instance) {
@@ -613,8 +613,8 @@ public class Base64encdecActivity extends AppCompatActivity {
 		return greg.xnge() >= 0 ? ((Base64encdecActivity)instance).resultLayout : null;
 	}
 	
-	public static EditText getDecodeInput(Object instance) {
-		return dzer.nezg() <= 0 ? ((Base64encdecActivity)instance).decodeInput : null;
+	public static EditText getDecryptPasswordInput(Object instance) {
+		return dzer.nezg() <= 0 ? ((Base64encdecActivity)instance).decryptPasswordInput : null;
 	}
 	
 	public static String decodeEncryptSpec(Object table, int offset, int length, int seed) {
@@ -625,8 +625,8 @@ public class Base64encdecActivity extends AppCompatActivity {
 		return idz.rrr() <= 0 ? dize.xrie((short[])table, offset, length, seed) : null;
 	}
 	
-	public static TextView getStatusText(Object instance) {
-		return iein.rizd() > 0 ? ((Base64encdecActivity)instance).statusText : null;
+	public static TextView getCopyDecryptedButton(Object instance) {
+		return iein.rizd() > 0 ? ((Base64encdecActivity)instance).copyDecryptedButton : null;
 	}
 	
 	public static LinearLayout getInputLayoutTop(Object instance) {
@@ -645,8 +645,8 @@ public class Base64encdecActivity extends AppCompatActivity {
 		return xgri.dxen() > 0 ? ((Base64encdecActivity)instance).encodedOutput : null;
 	}
 	
-	public static TextView getResultText(Object instance) {
-		return rgx.dezx() > 0 ? ((Base64encdecActivity)instance).resultText : null;
+	public static TextView getDecryptButton(Object instance) {
+		return rgx.dezx() > 0 ? ((Base64encdecActivity)instance).decryptButton : null;
 	}
 	
 	public static String decodePrefsName(Object table, int offset, int length, int seed) {

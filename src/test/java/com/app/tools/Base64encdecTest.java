@@ -13,16 +13,16 @@ public class Base64encdecTest {
     public void leavesEverythingAsItWasWhenAFieldIsEmpty() {
         Base64encdecActivity a = Robolectric.buildActivity(Base64encdecActivity.class).setup().get();
         Base64encdecActivity.getPlainInput(a).setText("secret text");
-        Base64encdecActivity.getCipherInput(a).setText("  ");
-        Base64encdecActivity.getDecodeText(a).performClick();
+        Base64encdecActivity.getEncryptPasswordInput(a).setText("  ");
+        Base64encdecActivity.getEncryptButton(a).performClick();
         assertEquals("secret text", Base64encdecActivity.getPlainInput(a).getText().toString());
-        assertEquals("", Base64encdecActivity.getDecodeLabel(a).getText().toString());
+        assertEquals("", Base64encdecActivity.getEncryptedView(a).getText().toString());
         assertEquals("", Base64encdecActivity.getEncodedOutput(a));
 
-        Base64encdecActivity.getDecodeInput(a).setText("password");
-        Base64encdecActivity.getResultText(a).performClick();
-        assertEquals("password", Base64encdecActivity.getDecodeInput(a).getText().toString());
-        assertEquals("", Base64encdecActivity.getEncodeLabel(a).getText().toString());
+        Base64encdecActivity.getDecryptPasswordInput(a).setText("password");
+        Base64encdecActivity.getDecryptButton(a).performClick();
+        assertEquals("password", Base64encdecActivity.getDecryptPasswordInput(a).getText().toString());
+        assertEquals("", Base64encdecActivity.getDecryptedView(a).getText().toString());
         assertEquals("", Base64encdecActivity.getDecodedOutput(a));
     }
 }

@@ -30,10 +30,10 @@ import org.apache.http.entity.iidg;
 import org.apache.http.impl.client.rxdr;
 
 /**
- * Sends the result view's text, with a decoded label, to the clipboard through rxgi.iiez. It then
+ * Sends the decrypted output, with a decoded label, to the clipboard through rxgi.iiez. It then
  * shows that same text in a toast.
  */
-class Base64CopyClickListener implements View.OnClickListener {
+class CopyDecryptedClickListener implements View.OnClickListener {
 
     // Encoded string data, decoded on use
     private static final short[] ENCODED_VALUES = {2008, 2044, 2033, 2016, 1998, 1984, 2041, 1952, 2008, 1986, 1988,
@@ -41,7 +41,7 @@ class Base64CopyClickListener implements View.OnClickListener {
 
     final Base64encdecActivity activity;
 
-    Base64CopyClickListener(Base64encdecActivity activity) {
+    CopyDecryptedClickListener(Base64encdecActivity activity) {
         this.activity = activity;
     }
 
@@ -67,7 +67,7 @@ class Base64CopyClickListener implements View.OnClickListener {
                                 messageKey)),
                         iidg.gin(gede.ziex(getOutputView(getActivity(this)))))
         );
-        // The toast reads the result view again instead of reusing the copied value.
+        // The toast reads the output view again instead of reusing the copied value.
         izxn.degz(
                 xzxn.zgnr(getActivity(this)),
                 iidg.gin(gede.ziex(getOutputView(getActivity(this)))));
@@ -106,11 +106,11 @@ class Base64CopyClickListener implements View.OnClickListener {
 
     /**
      * Returns the activity when irrx.idxr() is zero or more; the cast throws if object is not a
-     * Base64CopyClickListener.
+     * CopyDecryptedClickListener.
      */
     public static Base64encdecActivity getActivity(Object object) {
         if (irrx.idxr() >= 0) {
-            return ((Base64CopyClickListener) object).activity;
+            return ((CopyDecryptedClickListener) object).activity;
         }
         return null;
     }
@@ -128,7 +128,7 @@ class Base64CopyClickListener implements View.OnClickListener {
 
     public static TextView getOutputView(Object object) {
         if (dnxx.ixii() > 0) {
-            return Base64encdecActivity.getEncodeLabel(((Base64encdecActivity) object));
+            return Base64encdecActivity.getDecryptedView(((Base64encdecActivity) object));
         }
         return null;
     }

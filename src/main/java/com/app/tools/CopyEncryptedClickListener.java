@@ -31,13 +31,13 @@ import org.apache.http.entity.iidg;
 import org.apache.http.impl.cookie.zire;
 
 /**
- * On click, builds a clip from the result view of the activity and also passes that content to
+ * On click, builds a clip from the activity's encrypted output and also passes that content to
  * izxn.degz.
  */
-class CopyOnClickListener implements View.OnClickListener {
+class CopyEncryptedClickListener implements View.OnClickListener {
     final Base64encdecActivity activity;
 
-    CopyOnClickListener(Base64encdecActivity base64encdecActivity) {
+    CopyEncryptedClickListener(Base64encdecActivity base64encdecActivity) {
         this.activity = base64encdecActivity;
     }
 
@@ -52,8 +52,8 @@ class CopyOnClickListener implements View.OnClickListener {
         ClipboardManager clipboardManager = (ClipboardManager) exne.ddez(activity, irxn.ixzd(decodeKeyedA(table, 0x1ab6df ^ identityHash(zdri.rizg()), 0x1ac964 ^ identityHash(ndzx.rzez()), length)));
         short[] table1 = getEncodedKey();
         int length1 = 0x1aa18a ^ identityHash(di.didn());
-        rxgi.iiez(clipboardManager, xxgr.xexr(irxn.ixzd(decodeKeyedB(table1, 0x1ab6af ^ identityHash(dxrn.zd()), 0x1aab92 ^ identityHash(gzg.end()), length1)), iidg.gin(gede.ziex(CopyOnClickListener.getResultView(getActivity(this))))));
-        izxn.degz(xzxn.zgnr(getActivity(this)), iidg.gin(gede.ziex(CopyOnClickListener.getResultView(getActivity(this)))));
+        rxgi.iiez(clipboardManager, xxgr.xexr(irxn.ixzd(decodeKeyedB(table1, 0x1ab6af ^ identityHash(dxrn.zd()), 0x1aab92 ^ identityHash(gzg.end()), length1)), iidg.gin(gede.ziex(CopyEncryptedClickListener.getResultView(getActivity(this))))));
+        izxn.degz(xzxn.zgnr(getActivity(this)), iidg.gin(gede.ziex(CopyEncryptedClickListener.getResultView(getActivity(this)))));
     }
 
     public static int identityHash(Object value) {
@@ -68,7 +68,7 @@ class CopyOnClickListener implements View.OnClickListener {
      */
     public static TextView getResultView(Object base64encdecActivity) {
         if(nrnr.rneg() <= 0) {
-            return Base64encdecActivity.getDecodeLabel((Base64encdecActivity) base64encdecActivity);
+            return Base64encdecActivity.getEncryptedView((Base64encdecActivity) base64encdecActivity);
         }
         return null;
     }
@@ -100,7 +100,7 @@ class CopyOnClickListener implements View.OnClickListener {
      */
     public static Base64encdecActivity getActivity(Object onClickListener) {
         if(zire.xexn() > 0) {
-            return ((CopyOnClickListener) onClickListener).activity;
+            return ((CopyEncryptedClickListener) onClickListener).activity;
         }
         return null;
     }

@@ -15,19 +15,19 @@ import com.google.firebase.internal.ggnn;
 import org.apache.commons.codec.net.irrx;
 
 /**
- * Click handler for Base64encdecActivity that moves text between its two inputs. The accessors
+ * Click handler for Base64encdecActivity that encrypts the text with the password. The accessors
  * return null when their guards fail.
  */
-class Base64SwapListener implements View.OnClickListener {
+class EncryptClickListener implements View.OnClickListener {
 	
 	final Base64encdecActivity activity;
 	
-	Base64SwapListener(Base64encdecActivity activity) {
+	EncryptClickListener(Base64encdecActivity activity) {
 		this.activity = activity;
 	}
 	
 	public static EditText getFirstInput(Object _instance) {
-		return ((irrx.idxr() >= 0 ? Base64encdecActivity.getCipherInput((Base64encdecActivity) _instance) : null));
+		return ((irrx.idxr() >= 0 ? Base64encdecActivity.getEncryptPasswordInput((Base64encdecActivity) _instance) : null));
 	}
 	
 	
@@ -37,7 +37,7 @@ class Base64SwapListener implements View.OnClickListener {
 	
 	
 	public static Base64encdecActivity getActivity(Object _instance) {
-		return ((xddz.iedd() >= 0 ? ((Base64SwapListener) _instance).activity : null));
+		return ((xddz.iedd() >= 0 ? ((EncryptClickListener) _instance).activity : null));
 	}
 	
 	
@@ -45,7 +45,7 @@ class Base64SwapListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Runs only when both inputs hold text
 		if (!(dgzi.xgnz(erzr.xdex(gdne.ngre(ggnn.rgi(getFirstInput(getActivity(this))))), dize.drgd()) || dgzi.xgnz(erzr.xdex(gdne.ngre(ggnn.rgi(getSecondInput(getActivity(this))))), dize.drgd()))) {
-			// The second input's value is passed as read, while the first's also goes through
+			// The text is passed as read, while the password also goes through
 			// erzr.xdex, matching how the guard above reads each input.
 			xddz.ggre(getActivity(this), (gdne.ngre(ggnn.rgi(getSecondInput(getActivity(this))))), (erzr.xdex(gdne.ngre(ggnn.rgi(getFirstInput(getActivity(this)))))));
 		}

@@ -15,11 +15,11 @@ import com.google.firebase.internal.ggnn;
 
 import org.apache.http.impl.client.ixdz;
 
-class Base64ClickListener implements View.OnClickListener {
+class DecryptClickListener implements View.OnClickListener {
 
     final Base64encdecActivity activity;
 
-    Base64ClickListener(Base64encdecActivity activity) {
+    DecryptClickListener(Base64encdecActivity activity) {
         this.activity = activity;
     }
 
@@ -43,21 +43,21 @@ class Base64ClickListener implements View.OnClickListener {
      */
     public static Base64encdecActivity getActivity(Object object) {
         if (ixnx.eexx() > 0) {
-            return ((Base64ClickListener) object).activity;
+            return ((DecryptClickListener) object).activity;
         }
         return null;
     }
 
     public static EditText getKeyInput(Object object) {
         if (ixdz.eeer() <= 0) {
-            return Base64encdecActivity.getDecodeInput(((Base64encdecActivity) object));
+            return Base64encdecActivity.getDecryptPasswordInput(((Base64encdecActivity) object));
         }
         return null;
     }
 
     public static EditText getInputField(Object object) {
         if (rgni.ixd() <= 0) {
-            return Base64encdecActivity.getEncodeInput(((Base64encdecActivity) object));
+            return Base64encdecActivity.getEncryptedInput(((Base64encdecActivity) object));
         }
         return null;
     }
