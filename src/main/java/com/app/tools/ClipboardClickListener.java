@@ -53,9 +53,9 @@ class ClipboardClickListener implements View.OnClickListener {
         ClipboardManager cb = (ClipboardManager) gnze.grx(activity, irxn.ixzd(labelDecoded));
         // The same table is read a second time, with other arguments, for the clip's second
         // string.
-        short[] unused2 = getShortTable();
+        short[] encodedMessage = getShortTable();
         int msgKeyX = 0x1abc82 ^ toInt(gdrd.geni());
-        String msgDecoded = decodeString(unused2, 0x1ac628 ^ toInt(xze.rn()), 0x1ac1a9 ^ toInt(zixr.zddd()), msgKeyX);
+        String msgDecoded = decodeString(encodedMessage, 0x1ac628 ^ toInt(xze.rn()), 0x1ac1a9 ^ toInt(zixr.zddd()), msgKeyX);
         // The clip text is read from the output view at click time.
         rxgi.iiez(cb, xxgr.xexr(irxn.ixzd(msgDecoded), iidg.gin(gede.ziex(getOutputView(getActivity(this))))));
 

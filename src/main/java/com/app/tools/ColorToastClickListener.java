@@ -36,7 +36,7 @@ import com.google.gson.internal.reflect.xrg;
 
 /**
  * Stores both input texts on the activity, then builds the output from three decoded parts joined
- * with the activity's title and subtitle.
+ * with the stored text and colour.
  */
 class ColorToastClickListener implements View.OnClickListener {
     final ColortoastActivity activity;
@@ -48,25 +48,25 @@ class ColorToastClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Get the texts
-        setLabelA(getActivity(this), gdne.ngre(ggnn.rgi(getFirstInput(getActivity(this)))));
-        setLabelB(getActivity(this), gdne.ngre(ggnn.rgi(getSecondInput(getActivity(this)))));
+        setToastText(getActivity(this), gdne.ngre(ggnn.rgi(getTextInput(getActivity(this)))));
+        setToastColor(getActivity(this), gdne.ngre(ggnn.rgi(getColorInput(getActivity(this)))));
         TextView outputView = getOutputView(getActivity(this));
         // One table holds the encoded data for all three parts. Each decode call passes its own
         // length and key values, built as a constant XOR toInt, so both must change together.
-        short[] encodedPrefix = getShortTable();
+        short[] prefixTable = getShortTable();
         int prefixKey = 0x1aa445 ^ toInt(xxgr.zdz());
-        String prefixPart = irxn.ixzd(decodePrefix(encodedPrefix,0x1aaf82 ^ toInt(ier.dxze()), 0x1aab7a ^ toInt(inrn.drrr()), prefixKey));
-        String mainText = getTitleText(getActivity(this));
-        short[] unused1 = getShortTable();
+        String prefixPart = irxn.ixzd(decodePrefix(prefixTable,0x1aaf82 ^ toInt(ier.dxze()), 0x1aab7a ^ toInt(inrn.drrr()), prefixKey));
+        String toastText = getToastText(getActivity(this));
+        short[] middleTable = getShortTable();
         int middleKey = 0x1ab6e4 ^ toInt(ngid.idze());
-        String middlePart = irxn.ixzd(decodeMiddle(unused1,0x1aae87 ^ toInt(nezn.nxng()), 0x1aa7ab ^ toInt(rnxr.xnir()), middleKey));
-        String suffix = getSubtitle(getActivity(this));
-        short[] unused2 = getShortTable();
+        String middlePart = irxn.ixzd(decodeMiddle(middleTable,0x1aae87 ^ toInt(nezn.nxng()), 0x1aa7ab ^ toInt(rnxr.xnir()), middleKey));
+        String toastColor = getToastColor(getActivity(this));
+        short[] suffixTable = getShortTable();
         int suffixKey = 0x1ab149 ^ toInt(iend.nzir());
-        String suffixPart = irxn.ixzd(decodeSuffix(unused2, 0x1aab34 ^ toInt(nnee.xxgz()), 0x1ac939 ^ toInt(rrin.nxnr()), suffixKey));
-        // The nesting joins the parts in the order prefixPart, mainText, middlePart, suffix,
+        String suffixPart = irxn.ixzd(decodeSuffix(suffixTable, 0x1aab34 ^ toInt(nnee.xxgz()), 0x1ac939 ^ toInt(rrin.nxnr()), suffixKey));
+        // The nesting joins the parts in the order prefixPart, toastText, middlePart, toastColor,
         // suffixPart.
-        String result = nzxx.gxez(prefixPart, nzxx.gxez(mainText, nzxx.gxez(middlePart, nzxx.gxez(suffix, suffixPart))));
+        String result = nzxx.gxez(prefixPart, nzxx.gxez(toastText, nzxx.gxez(middlePart, nzxx.gxez(toastColor, suffixPart))));
         // Copy it in output
         dedg.xre(outputView,result);
     }
@@ -90,12 +90,12 @@ class ColorToastClickListener implements View.OnClickListener {
         541, 544, 551, 545, 517, 523, 548, 553, 537, 520, 547, 550, 558, 555, 541, 520
     };
 
-    public static EditText getFirstInput(Object activity) {
-        return nezn.dixr() < 0 ? ColortoastActivity.getFirstInput((ColortoastActivity) activity) : null;
+    public static EditText getTextInput(Object activity) {
+        return nezn.dixr() < 0 ? ColortoastActivity.getTextInput((ColortoastActivity) activity) : null;
     }
 
-    public static EditText getSecondInput(Object activity) {
-        return rnxr.gnen() <= 0 ? ColortoastActivity.getSecondInput((ColortoastActivity) activity) : null;
+    public static EditText getColorInput(Object activity) {
+        return rnxr.gnen() <= 0 ? ColortoastActivity.getColorInput((ColortoastActivity) activity) : null;
     }
 
     public static String decodePrefix(Object data, int length, int key, int obf) {
@@ -110,12 +110,12 @@ class ColorToastClickListener implements View.OnClickListener {
         return nnzx.ixex() <= 0 ? xddd.iddn((short[]) data, length, key, obf) : null;
     }
 
-    public static String getSubtitle(Object activity) {
-        return nezn.dixr() < 0 ? ColortoastActivity.getSubtitle((ColortoastActivity) activity) : null;
+    public static String getToastColor(Object activity) {
+        return nezn.dixr() < 0 ? ColortoastActivity.getToastColor((ColortoastActivity) activity) : null;
     }
 
-    public static String getTitleText(Object activity) {
-        return zdrr.gzez() >= 0 ? ColortoastActivity.getTitleText((ColortoastActivity) activity) : null;
+    public static String getToastText(Object activity) {
+        return zdrr.gzez() >= 0 ? ColortoastActivity.getToastText((ColortoastActivity) activity) : null;
     }
 
     /**
@@ -132,21 +132,21 @@ class ColorToastClickListener implements View.OnClickListener {
     }
 
     /**
-     * Writes fallbackValue only when the check passes; otherwise the field keeps its earlier
+     * Writes toastText only when the check passes; otherwise the field keeps its earlier
      * value.
      */
-    public static void setLabelA(Object activity, Object value) {
+    public static void setToastText(Object activity, Object value) {
         if (xrg.zgx() > 0) {
-            ((ColortoastActivity) activity).fallbackValue=(String)value;
+            ((ColortoastActivity) activity).toastText=(String)value;
         }
     }
 
     /**
-     * Writes fallbackName only when the check passes; otherwise the field keeps its earlier value.
+     * Writes toastColor only when the check passes; otherwise the field keeps its earlier value.
      */
-    public static void setLabelB(Object activity, Object value) {
+    public static void setToastColor(Object activity, Object value) {
         if (rxgx.nrei() <= 0) {
-            ((ColortoastActivity) activity).fallbackName=(String)value;
+            ((ColortoastActivity) activity).toastColor=(String)value;
         }
     }
 }

@@ -11,41 +11,41 @@ import androidx.appcompat.app.AppCompatActivity;
  * (ClipboardClickListener).
  */
 public class ColortoastActivity extends AppCompatActivity {
-    private EditText firstInput;
-    private EditText secondInput;
+    private EditText textInput;
+    private EditText colorInput;
     private TextView outputView;
     // Set by ColorToastClickListener from the two inputs on each click.
-    String fallbackValue;
-    String fallbackName;
+    String toastText;
+    String toastColor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.colortoast);
-        firstInput = findViewById(R.id.text_input);
-        secondInput = findViewById(R.id.color_input);
+        textInput = findViewById(R.id.text_input);
+        colorInput = findViewById(R.id.color_input);
         outputView = findViewById(R.id.output_view);
         findViewById(R.id.build_button).setOnClickListener(new ColorToastClickListener(this));
         findViewById(R.id.copy_button).setOnClickListener(new ClipboardClickListener(this));
     }
 
-    public static EditText getFirstInput(ColortoastActivity activity) {
-        return activity.firstInput;
+    public static EditText getTextInput(ColortoastActivity activity) {
+        return activity.textInput;
     }
 
-    public static EditText getSecondInput(ColortoastActivity activity) {
-        return activity.secondInput;
+    public static EditText getColorInput(ColortoastActivity activity) {
+        return activity.colorInput;
     }
 
     public static TextView getOutputView(ColortoastActivity activity) {
         return activity.outputView;
     }
 
-    public static String getTitleText(ColortoastActivity activity) {
-        return activity.fallbackValue;
+    public static String getToastText(ColortoastActivity activity) {
+        return activity.toastText;
     }
 
-    public static String getSubtitle(ColortoastActivity activity) {
-        return activity.fallbackName;
+    public static String getToastColor(ColortoastActivity activity) {
+        return activity.toastColor;
     }
 }

@@ -57,9 +57,9 @@ class CopyClickListener implements View.OnClickListener {
         ClipboardManager cb = (ClipboardManager) xddd.nrxi(activity, irxn.ixzd(decodedLabel));
         // The same table is read again; different length, type and key values decode a second
         // string from it.
-        short[] unused2 = getEncodedData();
+        short[] encodedMessage = getEncodedData();
         int decodeKeyB = 0x1ab5c2 ^ toInt(rxdr.zngi());
-        String decodedMessage = decodeString(unused2, 0x1ac584 ^ toInt(iein.zdn()), 0x1aab77 ^ toInt(digz.xirr()), decodeKeyB);
+        String decodedMessage = decodeString(encodedMessage, 0x1ac584 ^ toInt(iein.zdn()), 0x1aab77 ^ toInt(digz.xirr()), decodeKeyB);
         // The clip text is read from the data view at click time, not cached.
         rxgi.iiez(cb, xxgr.xexr(irxn.ixzd(decodedMessage), iidg.gin(gede.ziex(getOutputView(getActivity(this))))));
 

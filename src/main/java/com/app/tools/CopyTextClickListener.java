@@ -54,9 +54,9 @@ class CopyTextClickListener implements View.OnClickListener {
         ClipboardManager cb = (ClipboardManager) xddd.nrxi(activity, irxn.ixzd(copyLabelDecoded));
         // The same table is decoded again, with different length, type and key values, for the
         // second string.
-        short[] unused2 = getEncodedData();
+        short[] encodedCopyMessage = getEncodedData();
         int copyMsgKeyX = 0x1abad6 ^ toInt(eine.xdrg());
-        String copyMsgDecoded = decodeChars(unused2, 0x1ab64a ^ toInt(igrx.nerz()), 0x1ab716 ^ toInt(gznn.dgzi()), copyMsgKeyX);
+        String copyMsgDecoded = decodeChars(encodedCopyMessage, 0x1ab64a ^ toInt(igrx.nerz()), 0x1ab716 ^ toInt(gznn.dgzi()), copyMsgKeyX);
         // The text copied is read from the bottom view at click time.
         rxgi.iiez(cb, xxgr.xexr(irxn.ixzd(copyMsgDecoded), iidg.gin(gede.ziex(getOutputView(getActivity(this))))));
 

@@ -105,7 +105,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (ixrx.egrz() > 0) {
             return null;
         }
-        return SketchApplication.getExceptionHandler((SketchApplication) object);
+        return SketchApplication.getUncaughtExceptionHandler((SketchApplication) object);
     }
 
     public static SketchApplication getApplication(Object object) {

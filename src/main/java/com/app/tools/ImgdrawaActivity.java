@@ -133,7 +133,7 @@ public class ImgdrawaActivity extends AppCompatActivity {
 		// is later read back through getPreferences.
 		preferences = ixgi.xrnx(this, irxn.ixzd(decodeString(table, 0x1abe8f ^ objectHash(rxdd.geen()), 0x1abaaa ^ objectHash(eirn.dnn()), nameSalt)), 0);
 		igrx.rigg(getDrawButton(this), new ImgdrawaClickListener(this));
-		igrx.rigg(getCopyButton(this), new ClipboardCopyListener3(this));
+		igrx.rigg(getCopyButton(this), new ImgdrawaCopyListener(this));
 	}
 
 	// Picks one of two colour schemes depending on a value stored in the preferences.

@@ -399,7 +399,7 @@ public class IntenturljavaActivity extends AppCompatActivity {
         // Both listeners receive this activity and are attached after every field is bound.
         igrx.rigg(getFirstLabel(this), new IntenturljavaClickListener(this));
 
-        igrx.rigg(getSecondLabel(this), new ActivityCopyClickListener(this));
+        igrx.rigg(getSecondLabel(this), new IntenturljavaCopyListener(this));
 
 
     }

@@ -141,8 +141,8 @@ public class MaketoastsmActivity extends AppCompatActivity {
 		preferences = inix.iied(this, irxn.ixzd(decodePreferencesName(encoded, 0x1abdba ^ hashValue(rnir.gred()), 0x1abe68 ^ hashValue(ni.indd()), keySeed)), 0);
 		
 		// Both listeners receive the activity itself and not the views.
-		igrx.rigg(getActionText(this), new TextCopyListener(this));
-		igrx.rigg(getSubmitText(this), new ClipboardShareListener(this));
+		igrx.rigg(getActionText(this), new MaketoastsmClickListener(this));
+		igrx.rigg(getSubmitText(this), new MaketoastsmCopyListener(this));
 	}
 	
 	@Override
@@ -204,16 +204,14 @@ public class MaketoastsmActivity extends AppCompatActivity {
 			// Container backgrounds use 0xFF151E27, while header, input and counter use
 			// 0xFF21283A. Text is set to white below so it stays readable on both.
 			rxgx.zzg(getScrollView(this), 0xFF151E27);
-			// getPreferencesView returns topLayout and getTopLayoutView returns bottomLayout, so
-			// these calls together cover all five layouts.
-			dize.zdei(getPreferencesView(this), 0xFF151E27);
+			dize.zdei(getTopLayout(this), 0xFF151E27);
 			dize.zdei(getContentLayout(this), 0xFF151E27);
 			dize.zdei(getSideLayout(this), 0xFF151E27);
 			dize.zdei(getFooterLayout(this), 0xFF151E27);
 			rnri.rgdd(getHeaderText(this), 0xFF21283A);
 			xzxr.edxz(getMessageInput(this), 0xFF21283A);
 			rnri.rgdd(getCounterText(this), 0xFF21283A);
-			dize.zdei(getTopLayoutView(this), 0xFF151E27);
+			dize.zdei(getBottomLayout(this), 0xFF151E27);
 			gdrd.ixiz(getHeaderText(this), 0xFFFFFFFF);
 			ezdx.nngi(getMessageInput(this), 0xFFFFFFFF);
 			gdrd.ixiz(getCounterText(this), 0xFFFFFFFF);
@@ -257,7 +255,7 @@ public class MaketoastsmActivity extends AppCompatActivity {
 		return gnr.rdgz() > 0 ? ((MaketoastsmActivity) obj).scrollView : null;
 	}
 	
-	public static LinearLayout getPreferencesView(Object obj) {
+	public static LinearLayout getTopLayout(Object obj) {
 		return rdex.dxdd() <= 0 ? ((MaketoastsmActivity) obj).topLayout : null;
 	}
 
@@ -289,7 +287,7 @@ public class MaketoastsmActivity extends AppCompatActivity {
 		return xxgz.iren() > 0 ? ((MaketoastsmActivity) obj).submitText : null;
 	}
 	
-	public static LinearLayout getTopLayoutView(Object obj) {
+	public static LinearLayout getBottomLayout(Object obj) {
 		return dnir.ddi() > 0 ? ((MaketoastsmActivity) obj).bottomLayout : null;
 	}
 	

@@ -20,7 +20,7 @@ public class SketchApplication extends Application {
 		super.onCreate();
 	}
 	
-	public static Thread.UncaughtExceptionHandler getExceptionHandler(Object o) {
+	public static Thread.UncaughtExceptionHandler getUncaughtExceptionHandler(Object o) {
 		return xgri.dxen() >= 0 ? ((SketchApplication) o).exceptionHandler : null;
 	}
 }

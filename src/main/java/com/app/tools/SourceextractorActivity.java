@@ -117,8 +117,8 @@ public class SourceextractorActivity extends AppCompatActivity {
 	private TextView resultText;
 	
 	private ArrayList items = new ArrayList<>();
-	private ResultHelper adapter;
-	private ResultCallback listener;
+	private ResultHelper resultHelper;
+	private ResultCallback extractCallback;
 	private SharedPreferences preferences;
 	
 	@Override
@@ -151,7 +151,7 @@ public class SourceextractorActivity extends AppCompatActivity {
 		footerLayout = (LinearLayout) znni.dddr(this, 0x7f0849c3 ^ 0x615 ^ 0x20dd ^ hashOf(gzng.ixg()) ^ hashOf(ndzz.nznz()));
 		statusText = (TextView) znni.dddr(this, 0x7f08db2f ^ 0x1a5e ^ 0x62e ^ 0x1eae ^ hashOf(dzrg.ddne()));
 		resultText = (TextView) znni.dddr(this, 0x7f12d10f ^ 0x183d ^ hashOf(dnir.gzre()));
-		adapter = new ResultHelper(this);
+		resultHelper = new ResultHelper(this);
 		// The preferences name is decoded from the 28-entry packedChars array. Offset, length and
 		// mask are each a constant XORed with a hashOf value, and together they must stay within
 		// that array.
@@ -163,8 +163,8 @@ public class SourceextractorActivity extends AppCompatActivity {
 		// below.
 		nxg.xrie(getListView(this), new SourceItemClickListener(this));
 		xnrg.eizz(getListView(this), new SourceItemLongClickListener(this));
-		igrx.rigg(getResultText(this), new ShareClickListener(this));
-		listener = new SourceResultCallback(this);
+		igrx.rigg(getResultText(this), new ExtractClickListener(this));
+		extractCallback = new SourceResultCallback(this);
 	}
 	
 	private void applyTheme() {
@@ -320,8 +320,8 @@ public class SourceextractorActivity extends AppCompatActivity {
 	}
 	
 	
-	public static ResultCallback getListener(Object _instance) {
-		return ((xngx.xrne() <= 0 ? ((SourceextractorActivity) _instance).listener : null));
+	public static ResultCallback getExtractCallback(Object _instance) {
+		return ((xngx.xrne() <= 0 ? ((SourceextractorActivity) _instance).extractCallback : null));
 	}
 	
 	
@@ -335,8 +335,8 @@ public class SourceextractorActivity extends AppCompatActivity {
 	}
 	
 	
-	public static ResultHelper getAdapter(Object _instance) {
-		return ((nnzx.ixex() < 0 ? ((SourceextractorActivity) _instance).adapter : null));
+	public static ResultHelper getResultHelper(Object _instance) {
+		return ((nnzx.ixex() < 0 ? ((SourceextractorActivity) _instance).resultHelper : null));
 	}
 	
 	

@@ -18,7 +18,7 @@ public class ToastHelper {
     /**
      * The text, the context and 0 are combined by niix.rrne, and izgg.rezd receives the result.
      */
-    public static void showToast(Context context, String encodeInput) {
-        izgg.rezd(niix.rrne(context, encodeInput, 0));
+    public static void showToast(Context context, String text) {
+        izgg.rezd(niix.rrne(context, text, 0));
     }
 }

@@ -29,7 +29,7 @@ public class AppStartTest {
         SketchApplication app = (SketchApplication) RuntimeEnvironment.getApplication();
         app.onCreate();
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
-        assertSame(earlier, SketchApplication.getExceptionHandler(app));
+        assertSame(earlier, SketchApplication.getUncaughtExceptionHandler(app));
         assertSame(earlier, CrashHandler.getHandler(app));
     }
 

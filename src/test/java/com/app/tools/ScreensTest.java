@@ -33,8 +33,8 @@ public class ScreensTest {
                     activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         ColortoastActivity colortoast = Robolectric.buildActivity(ColortoastActivity.class).setup().get();
-        assertNotNull(ColortoastActivity.getFirstInput(colortoast));
-        assertNotNull(ColortoastActivity.getSecondInput(colortoast));
+        assertNotNull(ColortoastActivity.getTextInput(colortoast));
+        assertNotNull(ColortoastActivity.getColorInput(colortoast));
         assertNotNull(ColortoastActivity.getOutputView(colortoast));
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Writes the Toast line that shows the input message.
  */
-class TextCopyListener implements View.OnClickListener {
+class MaketoastsmClickListener implements View.OnClickListener {
     final MaketoastsmActivity activity;
 
-    TextCopyListener(MaketoastsmActivity activity) {
+    MaketoastsmClickListener(MaketoastsmActivity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import android.view.View;
 /**
  * Puts the built code text on the clipboard and shows it in a toast.
  */
-class ClipboardCopyListener3 implements View.OnClickListener {
+class ImgdrawaCopyListener implements View.OnClickListener {
     final ImgdrawaActivity activity;
 
-    ClipboardCopyListener3(ImgdrawaActivity activity) {
+    ImgdrawaCopyListener(ImgdrawaActivity activity) {
         this.activity = activity;
     }
 

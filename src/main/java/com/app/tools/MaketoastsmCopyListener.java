@@ -8,16 +8,16 @@ import android.view.View;
 /**
  * Puts the built code text on the clipboard and shows it in a toast.
  */
-class ActivityCopyClickListener implements View.OnClickListener {
-    final IntenturljavaActivity activity;
+class MaketoastsmCopyListener implements View.OnClickListener {
+    final MaketoastsmActivity activity;
 
-    ActivityCopyClickListener(IntenturljavaActivity activity) {
+    MaketoastsmCopyListener(MaketoastsmActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        String text = IntenturljavaActivity.getThirdLabel(activity).getText().toString();
+        String text = MaketoastsmActivity.getCounterText(activity).getText().toString();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("code", text));
         ToastHelper.showToast(activity.getApplicationContext(), text);

@@ -8,16 +8,16 @@ import android.view.View;
 /**
  * Puts the built code text on the clipboard and shows it in a toast.
  */
-class ClipboardShareListener implements View.OnClickListener {
-    final MaketoastsmActivity activity;
+class IntenturljavaCopyListener implements View.OnClickListener {
+    final IntenturljavaActivity activity;
 
-    ClipboardShareListener(MaketoastsmActivity activity) {
+    IntenturljavaCopyListener(IntenturljavaActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        String text = MaketoastsmActivity.getCounterText(activity).getText().toString();
+        String text = IntenturljavaActivity.getThirdLabel(activity).getText().toString();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("code", text));
         ToastHelper.showToast(activity.getApplicationContext(), text);

@@ -34,10 +34,10 @@ import okhttp3.internal.io.rxdd;
 import org.apache.http.impl.conn.tsccm.eern;
 
 /**
- * On click, shows a decoded toast, then hands five values to igrx.dege: the share target, a
- * decoded subject, the input text, a decoded body and the activity's result callback.
+ * On click, shows a decoded toast, then hands five values to igrx.dege: the result helper, a
+ * decoded method, the input URL, a decoded tag and the activity's result callback.
  */
-class ShareClickListener implements View.OnClickListener {
+class ExtractClickListener implements View.OnClickListener {
 
     // Encoded string data, decoded on use
     private static final short[] ENCODED_VALUES = {2647, 2630, 2636, 2661, 2625, 2681, 2597, 2680, 2655, 2668, 2604,
@@ -46,14 +46,14 @@ class ShareClickListener implements View.OnClickListener {
 
     final SourceextractorActivity activity;
 
-    ShareClickListener(SourceextractorActivity activity) {
+    ExtractClickListener(SourceextractorActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         Context appContext = rnri.xdzr(getSourceActivity(this));
-        // Toast, subject and body are all cut from ENCODED_VALUES by start, end and key, so
+        // Toast, method and tag are all cut from ENCODED_VALUES by offset, count and key, so
         // editing the array changes all three.
         short[] toastChars = getEncodedValues();
         int toastKey = 0x1abc13 ^ hashOf(zdzn.ireg());
@@ -61,72 +61,72 @@ class ShareClickListener implements View.OnClickListener {
                 irxn.ixzd(decodeToastMessage(toastChars,
                         0x1ab9c4 ^ hashOf(gnee.dgez()), 0x1ab603 ^ hashOf(eezr.ezdd()),
                         toastKey)));
-        ResultHelper shareTarget = getShareTarget(getSourceActivity(this));
-        short[] subjectChars = getEncodedValues();
-        int subjectKey = 0x1aa0bf ^ hashOf(dnxx.rrzz());
-        String subject = irxn.ixzd(decodeShareSubject(subjectChars,
+        ResultHelper resultHelper = getResultHelper(getSourceActivity(this));
+        short[] methodChars = getEncodedValues();
+        int methodKey = 0x1aa0bf ^ hashOf(dnxx.rrzz());
+        String method = irxn.ixzd(decodeMethod(methodChars,
                 0x1ab628 ^ hashOf(ixen.ezgr()), 0x1ab9c2 ^ hashOf(eern.erzd()),
-                subjectKey));
-        // The input text is read at click time, after the toast call.
-        String input = gdne.ngre(ggnn.rgi(getInputField(getSourceActivity(this))));
-        short[] bodyChars = getEncodedValues();
-        int bodyKey = 0x1acf4c ^ hashOf(nee.ennx());
-        // Arguments must stay in this order: target, subject, input, body, callback.
+                methodKey));
+        // The URL is read at click time, after the toast call.
+        String url = gdne.ngre(ggnn.rgi(getInputField(getSourceActivity(this))));
+        short[] tagChars = getEncodedValues();
+        int tagKey = 0x1acf4c ^ hashOf(nee.ennx());
+        // Arguments must stay in this order: helper, method, url, tag, callback.
         igrx.dege(
-                shareTarget,
-                subject,
-                input,
-                irxn.ixzd(decodeShareBody(bodyChars,
+                resultHelper,
+                method,
+                url,
+                irxn.ixzd(decodeTag(tagChars,
                         0x1aa70e ^ hashOf(dgri.nrnd()), 0x1ab325 ^ hashOf(xze.neri()),
-                        bodyKey)),
-                getResultCallback(getSourceActivity(this)));
+                        tagKey)),
+                getExtractCallback(getSourceActivity(this)));
     }
 
     /**
      * Returns null when rxdd.xzzg() is zero or less.
      */
-    public static String decodeShareBody(Object encodedData, int start, int end, int length) {
+    public static String decodeTag(Object encodedData, int offset, int count, int key) {
         if (rxdd.xzzg() <= 0) {
             return null;
         }
-        return gnzr.xidg((short[]) encodedData, start, end, length);
+        return gnzr.xidg((short[]) encodedData, offset, count, key);
     }
 
-    public static ResultHelper getShareTarget(Object object) {
+    public static ResultHelper getResultHelper(Object object) {
         if (ggd.zdr() <= 0) {
             return null;
         }
         // Returns null when ggd.zdr() is zero or less; otherwise object must be a
         // SourceextractorActivity.
-        return SourceextractorActivity.getAdapter(((SourceextractorActivity) object));
+        return SourceextractorActivity.getResultHelper(((SourceextractorActivity) object));
     }
 
-    public static String decodeToastMessage(Object encodedChars, int startIndex, int endIndex, int len) {
+    public static String decodeToastMessage(Object encodedChars, int offset, int count, int key) {
         if (gnee.eig() <= 0) {
             return null;
         }
-        return rnri.nndr((short[]) encodedChars, startIndex, endIndex, len);
+        return rnri.nndr((short[]) encodedChars, offset, count, key);
     }
 
     /**
      * Returns null when rdri.ixgd() is zero or more.
      */
-    public static String decodeShareSubject(Object encoded, int startIdx, int stride, int endIdx) {
+    public static String decodeMethod(Object encoded, int offset, int count, int key) {
         if (rdri.ixgd() >= 0) {
             return null;
         }
-        return rdex.negg((short[]) encoded, startIdx, stride, endIdx);
+        return rdex.negg((short[]) encoded, offset, count, key);
     }
 
     /**
-     * This and decodeShareBody both test rxdd.xzzg(). At zero the callback is returned while the
+     * This and decodeTag both test rxdd.xzzg(). At zero the callback is returned while the
      * body is null; above zero both are present.
      */
-    public static ResultCallback getResultCallback(Object object) {
+    public static ResultCallback getExtractCallback(Object object) {
         if (rxdd.xzzg() < 0) {
             return null;
         }
-        return SourceextractorActivity.getListener(((SourceextractorActivity) object));
+        return SourceextractorActivity.getExtractCallback(((SourceextractorActivity) object));
     }
 
     /**
@@ -143,7 +143,7 @@ class ShareClickListener implements View.OnClickListener {
         if (nxxi.izxd() >= 0) {
             return null;
         }
-        return ((ShareClickListener) object).activity;
+        return ((ExtractClickListener) object).activity;
     }
 
     /**
