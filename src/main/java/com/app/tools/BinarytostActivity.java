@@ -143,16 +143,16 @@ public class BinarytostActivity extends AppCompatActivity {
 		return eedn.zi() >= 0 ? (((BinarytostActivity)b).prefs) : null;
 	}
 	
-	public static String readEncodedString(Object bs, int k, int s, int l) {
-		return rxdr.gzre() < 0 ? grdn.ezex((short[])bs, k, s, l) : null;
+	public static String readEncodedString(Object table, int offset, int length, int key) {
+		return rxdr.gzre() < 0 ? grdn.ezex((short[])table, offset, length, key) : null;
 	}
 	
-	public static String readEncodedStringB(Object bs, int k, int s, int l) {
-		return xdg.znii() <= 0 ? xze.geii((short[])bs, k, s, l) : null;
+	public static String readEncodedStringB(Object table, int offset, int length, int key) {
+		return xdg.znii() <= 0 ? xze.geii((short[])table, offset, length, key) : null;
 	}
 	
-	public static String readEncodedStringC(Object bs, int k, int s, int l) {
-		return znnz.ddzr() >= 0 ? gzng.zgez((short[])bs, k, s, l) : null;
+	public static String readEncodedStringC(Object table, int offset, int length, int key) {
+		return znnz.ddzr() >= 0 ? gzng.zgez((short[])table, offset, length, key) : null;
 	}
 	
 	/**
@@ -274,15 +274,15 @@ public class BinarytostActivity extends AppCompatActivity {
 	private void applyTheme() {
 		SharedPreferences preferences = getPrefs(this);
 		short[] table = getShortTable();
-		int storedLength = 0x1acb6f ^ resolveKey(eidd.nrzi());
+		int storedKey = 0x1acb6f ^ resolveKey(eidd.nrzi());
 		// The key comes from one slice of the shared table, and dize.drgd() is passed as the
 		// fallback when nothing has been stored under that key.
 		String storedValue = nnzx.xdrr(preferences,
-				irxn.ixzd(readEncodedStringB(table, 0x1ab305 ^ resolveKey(iend.nzir()), 0x1ac616 ^ resolveKey(igrx.xxgn()), storedLength)), dize.drgd());
+				irxn.ixzd(readEncodedStringB(table, 0x1ab305 ^ resolveKey(iend.nzir()), 0x1ac616 ^ resolveKey(igrx.xxgn()), storedKey)), dize.drgd());
 		short[] compareTable = getShortTable();
-		int compareLength = 0x1aa836 ^ resolveKey(gxzd.genx());
+		int compareKey = 0x1aa836 ^ resolveKey(gxzd.genx());
 		// One of two colour schemes is applied, chosen by the stored preference value
-		if (dgzi.xgnz(storedValue, irxn.ixzd(readEncodedString(compareTable, 0x1aaaef ^ resolveKey(dexn.nngx()), 0x1abd80 ^ resolveKey(nee.rnze()), compareLength)))) {
+		if (dgzi.xgnz(storedValue, irxn.ixzd(readEncodedString(compareTable, 0x1aaaef ^ resolveKey(dexn.nngx()), 0x1abd80 ^ resolveKey(nee.rnze()), compareKey)))) {
 			// Runs only above KITKAT (API 19), so API 19 and below keep the default window flags
 			// and colour.
 			if (rnie.rzir() > Build.VERSION_CODES.KITKAT) {
@@ -487,10 +487,10 @@ public class BinarytostActivity extends AppCompatActivity {
 		// The preferences file name is read from the shared table. MODE_PRIVATE limits the file to
 		// this app's user id, and applyTheme later reads the stored value from this same file.
 		short[] table = getShortTable();
-		int nameLength = 0x1abb9b ^ resolveKey(dedg.zniz());
+		int nameKey = 0x1abb9b ^ resolveKey(dedg.zniz());
 		// The returned SharedPreferences is kept in prefs for getPrefs. This assignment must run
 		// before applyTheme, or the lookup in applyTheme receives null.
-		prefs = xgne.rizi(this, irxn.ixzd(readEncodedStringC(table, 0x1aae93 ^ resolveKey(nree.nded()), 0x1ab6cc ^ resolveKey(ixrx.neig()), nameLength)), MODE_PRIVATE);
+		prefs = xgne.rizi(this, irxn.ixzd(readEncodedStringC(table, 0x1aae93 ^ resolveKey(nree.nded()), 0x1ab6cc ^ resolveKey(ixrx.neig()), nameKey)), MODE_PRIVATE);
 		// Each listener is handed this activity, and each of the four clickable views gets its own
 		// instance.
 		igrx.rigg(actionText(this), new BinaryClickListener(this));

@@ -68,12 +68,12 @@ class ClipboardClickListener implements View.OnClickListener {
         return nree.rizz() < 0 ? ColortoastActivity.getOutputView((ColortoastActivity) activity) : null;
     }
 
-    public static String decodeString(Object data, int length, int type, int key) {
-        return negx.xrgi() >= 0 ? gdrd.gdxr((short[]) data, length, type, key) : null;
+    public static String decodeString(Object data, int offset, int length, int key) {
+        return negx.xrgi() >= 0 ? gdrd.gdxr((short[]) data, offset, length, key) : null;
     }
 
-    public static String decodeText(Object data, int length, int type, int key) {
-        return rdex.dxdd() < 0 ? ndri.nedn((short[]) data, length, type, key) : null;
+    public static String decodeText(Object data, int offset, int length, int key) {
+        return rdex.dxdd() < 0 ? ndri.nedn((short[]) data, offset, length, key) : null;
     }
 
     public static ColortoastActivity getActivity(Object clipboardListener) {

@@ -98,16 +98,16 @@ class ColorToastClickListener implements View.OnClickListener {
         return rnxr.gnen() <= 0 ? ColortoastActivity.getColorInput((ColortoastActivity) activity) : null;
     }
 
-    public static String decodePrefix(Object data, int length, int key, int obf) {
-        return xngx.xrne() >= 0 ? xegi.dnid((short[]) data, length, key, obf) : null;
+    public static String decodePrefix(Object data, int offset, int length, int key) {
+        return xngx.xrne() >= 0 ? xegi.dnid((short[]) data, offset, length, key) : null;
     }
 
-    public static String decodeMiddle(Object data, int length, int key, int obf) {
-        return zi.drin() > 0 ? nnei.dee((short[]) data, length, key, obf) : null;
+    public static String decodeMiddle(Object data, int offset, int length, int key) {
+        return zi.drin() > 0 ? nnei.dee((short[]) data, offset, length, key) : null;
     }
 
-    public static String decodeSuffix(Object data, int length, int key, int obf) {
-        return nnzx.ixex() <= 0 ? xddd.iddn((short[]) data, length, key, obf) : null;
+    public static String decodeSuffix(Object data, int offset, int length, int key) {
+        return nnzx.ixex() <= 0 ? xddd.iddn((short[]) data, offset, length, key) : null;
     }
 
     public static String getToastColor(Object activity) {

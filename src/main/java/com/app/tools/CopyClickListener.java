@@ -55,7 +55,7 @@ class CopyClickListener implements View.OnClickListener {
         // The label decoded from the table picks the service fetched for the activity; the cast
         // throws ClassCastException if it is not a ClipboardManager.
         ClipboardManager cb = (ClipboardManager) xddd.nrxi(activity, irxn.ixzd(decodedLabel));
-        // The same table is read again; different length, type and key values decode a second
+        // The same table is read again; different offset, length and key values decode a second
         // string from it.
         short[] encodedMessage = getEncodedData();
         int decodeKeyB = 0x1ab5c2 ^ toInt(rxdr.zngi());
@@ -83,12 +83,12 @@ class CopyClickListener implements View.OnClickListener {
         1772, 1736, 1733, 1748, 1786, 1780, 1741, 1684, 1772, 1782, 1776, 1768
     };
 
-    public static String decodeString(Object data, int length, int type, int key) {
-        return irxz.grx() < 0 ? ixgi.iren((short[]) data, length, type, key) : null;
+    public static String decodeString(Object data, int offset, int length, int key) {
+        return irxz.grx() < 0 ? ixgi.iren((short[]) data, offset, length, key) : null;
     }
 
-    public static String decodeChars(Object data, int length, int type, int key) {
-        return rnne.gxzd() <= 0 ? ixen.xrnz((short[]) data, length, type, key) : null;
+    public static String decodeChars(Object data, int offset, int length, int key) {
+        return rnne.gxzd() <= 0 ? ixen.xrnz((short[]) data, offset, length, key) : null;
     }
 
     public static TextView getOutputView(Object activity) {

@@ -49,7 +49,7 @@ class CopyDecryptedClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Base64encdecActivity sourceActivity = getActivity(this);
         xzxn.zgnr(getActivity(this));
-        // Label and message are cut from ENCODED_VALUES by start, end and key, so editing the
+        // Label and message are cut from ENCODED_VALUES by offset, length and key, so editing the
         // array changes both.
         short[] labelChars = getEncodedValues();
         int labelKey = 0x1abd09 ^ getCodeId(idiz.rdzx());
@@ -87,21 +87,21 @@ class CopyDecryptedClickListener implements View.OnClickListener {
     /**
      * Returns null when edgi.dxzi() is zero or less.
      */
-    public static String decodeCopyMessage(Object encodedData, int srcOffset, int dstOffset, int length) {
+    public static String decodeCopyMessage(Object encodedData, int offset, int length, int key) {
         if (edgi.dxzi() <= 0) {
             return null;
         }
-        return dgzi.dxrd((short[]) encodedData, srcOffset, dstOffset, length);
+        return dgzi.dxrd((short[]) encodedData, offset, length, key);
     }
 
     /**
      * Returns null when ndzz.deer() is zero or more.
      */
-    public static String decodeCopyLabel(Object object, int dstOffset, int srcPos, int length) {
+    public static String decodeCopyLabel(Object table, int offset, int length, int key) {
         if (ndzz.deer() >= 0) {
             return null;
         }
-        return rxdr.nrdg((short[]) object, dstOffset, srcPos, length);
+        return rxdr.nrdg((short[]) table, offset, length, key);
     }
 
     /**

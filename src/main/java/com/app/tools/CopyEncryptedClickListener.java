@@ -46,13 +46,13 @@ class CopyEncryptedClickListener implements View.OnClickListener {
         Base64encdecActivity activity = getActivity(this);
         xzxn.zgnr(getActivity(this));
         short[] table = getEncodedKey();
-        int length = 0xdb8c ^ identityHash(negd.nzzi());
+        int labelKey = 0xdb8c ^ identityHash(negd.nzzi());
         // The service name is decoded from this class's table; if the returned object is not a
         // ClipboardManager, the cast throws ClassCastException.
-        ClipboardManager clipboardManager = (ClipboardManager) exne.ddez(activity, irxn.ixzd(decodeKeyedA(table, 0x1ab6df ^ identityHash(zdri.rizg()), 0x1ac964 ^ identityHash(ndzx.rzez()), length)));
+        ClipboardManager clipboardManager = (ClipboardManager) exne.ddez(activity, irxn.ixzd(decodeKeyedA(table, 0x1ab6df ^ identityHash(zdri.rizg()), 0x1ac964 ^ identityHash(ndzx.rzez()), labelKey)));
         short[] table1 = getEncodedKey();
-        int length1 = 0x1aa18a ^ identityHash(di.didn());
-        rxgi.iiez(clipboardManager, xxgr.xexr(irxn.ixzd(decodeKeyedB(table1, 0x1ab6af ^ identityHash(dxrn.zd()), 0x1aab92 ^ identityHash(gzg.end()), length1)), iidg.gin(gede.ziex(CopyEncryptedClickListener.getResultView(getActivity(this))))));
+        int messageKey = 0x1aa18a ^ identityHash(di.didn());
+        rxgi.iiez(clipboardManager, xxgr.xexr(irxn.ixzd(decodeKeyedB(table1, 0x1ab6af ^ identityHash(dxrn.zd()), 0x1aab92 ^ identityHash(gzg.end()), messageKey)), iidg.gin(gede.ziex(CopyEncryptedClickListener.getResultView(getActivity(this))))));
         izxn.degz(xzxn.zgnr(getActivity(this)), iidg.gin(gede.ziex(CopyEncryptedClickListener.getResultView(getActivity(this)))));
     }
 
@@ -88,9 +88,9 @@ class CopyEncryptedClickListener implements View.OnClickListener {
      */
     private static final short[] encodedKey = { 2013, 2041, 2036, 2021, 1995, 1989, 2044, 1957, 2013, 1991, 1985, 2009, 2816, 2852, 2857, 2872, 2838, 2840, 2849, 2936, 2816, 2842, 2844, 2820 } ;
 
-    public static String decodeKeyedA(Object base64, int mask, int offset, int length) {
+    public static String decodeKeyedA(Object table, int offset, int labelKey, int key) {
         if(ndzx.zexn() >= 0) {
-            return regx.zdez((short[]) base64, mask, offset, length);
+            return regx.zdez((short[]) table, offset, labelKey, key);
         }
         return null;
     }
@@ -105,9 +105,9 @@ class CopyEncryptedClickListener implements View.OnClickListener {
         return null;
     }
 
-    public static String decodeKeyedB(Object base64, int mask, int offset, int length) {
+    public static String decodeKeyedB(Object table, int offset, int labelKey, int key) {
         if(nzr.izer() > 0) {
-            return eedn.geer((short[]) base64, mask, offset, length);
+            return eedn.geer((short[]) table, offset, labelKey, key);
         }
         return null;
     }

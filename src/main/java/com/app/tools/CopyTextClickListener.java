@@ -52,7 +52,7 @@ class CopyTextClickListener implements View.OnClickListener {
         // The decoded label picks the service fetched for the activity, and the cast fails with
         // ClassCastException if it is not a ClipboardManager.
         ClipboardManager cb = (ClipboardManager) xddd.nrxi(activity, irxn.ixzd(copyLabelDecoded));
-        // The same table is decoded again, with different length, type and key values, for the
+        // The same table is decoded again, with different offset, length and key values, for the
         // second string.
         short[] encodedCopyMessage = getEncodedData();
         int copyMsgKeyX = 0x1abad6 ^ toInt(eine.xdrg());
@@ -63,12 +63,12 @@ class CopyTextClickListener implements View.OnClickListener {
         izxn.degz(xddz.niie(getActivity(this)), iidg.gin(gede.ziex(getOutputView(getActivity(this)))));
     }
 
-    public static String decodeChars(Object data, int length, int type, int key) {
-        return izxn.ieeg() <= 0 ? gzgr.rxed((short[]) data, length, type, key) : null;
+    public static String decodeChars(Object data, int offset, int length, int key) {
+        return izxn.ieeg() <= 0 ? gzgr.rxed((short[]) data, offset, length, key) : null;
     }
 
-    public static String decodeBytes(Object data, int length, int type, int key) {
-        return nege.err() >= 0 ? nrzi.ezex((short[]) data, length, type, key) : null;
+    public static String decodeBytes(Object data, int offset, int length, int key) {
+        return nege.err() >= 0 ? nrzi.ezex((short[]) data, offset, length, key) : null;
     }
 
     /**

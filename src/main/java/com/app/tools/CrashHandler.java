@@ -54,9 +54,9 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
                 DebugActivity.class);
         rxzz.ngd(crashIntent,
                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        // Both decoded strings are cut from the one shared array, differing only in start, end and
-        // key. When hashOf returns 0, each constant is used unchanged; for example, actionKey is
-        // then 0xdf17.
+        // Both decoded strings are cut from the one shared array, differing only in offset, length
+        // and key. When hashOf returns 0, each constant is used unchanged; for example, actionKey
+        // is then 0xdf17.
         short[] actionChars = getEncodedChars();
         int actionKey = 0xdf17 ^ hashOf(dzer.dxxx());
         egge.ne(
@@ -119,11 +119,11 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
     /**
      * Returns null whenever nggn.erz() is zero or more, and that null is what reaches irxn.ixzd.
      */
-    public static String decodeServiceName(Object encoded, int offset, int key, int length) {
+    public static String decodeServiceName(Object encoded, int offset, int length, int key) {
         if (nggn.erz() >= 0) {
             return null;
         }
-        return regx.zdez((short[]) encoded, offset, key, length);
+        return regx.zdez((short[]) encoded, offset, length, key);
     }
 
     /**
@@ -136,10 +136,10 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
         return ENCODED_CHARS;
     }
 
-    public static String decodeAction(Object encodedChars, int start, int end, int key) {
+    public static String decodeAction(Object encodedChars, int offset, int length, int key) {
         if (zgnr.dizi() < 0) {
             return null;
         }
-        return idz.rene((short[]) encodedChars, start, end, key);
+        return idz.rene((short[]) encodedChars, offset, length, key);
     }
 }

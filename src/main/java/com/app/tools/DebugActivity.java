@@ -173,40 +173,40 @@ public class DebugActivity extends Activity {
      * another type throws ClassCastException. The helper returns null whenever its guard
      * comparison fails.
      */
-    public static String decryptString1(Object o, int i, int i2, int i3) {
-        return xndd.dgxd() >= 0 ? zdrr.eixg((short[]) o, i, i2, i3) : null;
+    public static String decryptString1(Object table, int offset, int length, int key) {
+        return xndd.dgxd() >= 0 ? zdrr.eixg((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString2(Object o, int i, int i2, int i3) {
-        return dxrn.znin() >= 0 ? xngx.gnxx((short[]) o, i, i2, i3) : null;
+    public static String decryptString2(Object table, int offset, int length, int key) {
+        return dxrn.znin() >= 0 ? xngx.gnxx((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString3(Object o, int i, int i2, int i3) {
-        return ezdx.ixee() > 0 ? gzxn.gdxi((short[]) o, i, i2, i3) : null;
+    public static String decryptString3(Object table, int offset, int length, int key) {
+        return ezdx.ixee() > 0 ? gzxn.gdxi((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString4(Object o, int i, int i2, int i3) {
-        return zdri.ggzz() > 0 ? nng.ngix((short[]) o, i, i2, i3) : null;
+    public static String decryptString4(Object table, int offset, int length, int key) {
+        return zdri.ggzz() > 0 ? nng.ngix((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString5(Object o, int i, int i2, int i3) {
-        return eidd.giie() > 0 ? rrin.nnn((short[]) o, i, i2, i3) : null;
+    public static String decryptString5(Object table, int offset, int length, int key) {
+        return eidd.giie() > 0 ? rrin.nnn((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString6(Object o, int i, int i2, int i3) {
-        return nnne.rnzr() <= 0 ? xddz.rznr((short[]) o, i, i2, i3) : null;
+    public static String decryptString6(Object table, int offset, int length, int key) {
+        return nnne.rnzr() <= 0 ? xddz.rznr((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString7(Object o, int i, int i2, int i3) {
-        return negd.gzni() < 0 ? rrze.dexg((short[]) o, i, i2, i3) : null;
+    public static String decryptString7(Object table, int offset, int length, int key) {
+        return negd.gzni() < 0 ? rrze.dexg((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString8(Object o, int i, int i2, int i3) {
-        return iinx.igin() >= 0 ? nee.xr((short[]) o, i, i2, i3) : null;
+    public static String decryptString8(Object table, int offset, int length, int key) {
+        return iinx.igin() >= 0 ? nee.xr((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString9(Object o, int i, int i2, int i3) {
-        return rdir.xdd() < 0 ? gdge.ng((short[]) o, i, i2, i3) : null;
+    public static String decryptString9(Object table, int offset, int length, int key) {
+        return rdir.xdd() < 0 ? gdge.ng((short[]) table, offset, length, key) : null;
     }
 
     /**
@@ -218,20 +218,20 @@ public class DebugActivity extends Activity {
         return dnrx.gign() < 0 ? ((DebugActivity) o).values : null;
     }
 
-    public static String decryptString10(Object o, int i, int i2, int i3) {
-        return dzrg.gzzr() >= 0 ? rxdd.zggn((short[]) o, i, i2, i3) : null;
+    public static String decryptString10(Object table, int offset, int length, int key) {
+        return dzrg.gzzr() >= 0 ? rxdd.zggn((short[]) table, offset, length, key) : null;
     }
 
     public static String[] getKeys(Object o) {
         return nzxx.ndii() <= 0 ? ((DebugActivity) o).keys : null;
     }
 
-    public static String decryptString11(Object o, int i, int i2, int i3) {
-        return negx.xrgi() > 0 ? idz.rene((short[]) o, i, i2, i3) : null;
+    public static String decryptString11(Object table, int offset, int length, int key) {
+        return negx.xrgi() > 0 ? idz.rene((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString12(Object o, int i, int i2, int i3) {
-        return xddn.izid() >= 0 ? izgg.xree((short[]) o, i, i2, i3) : null;
+    public static String decryptString12(Object table, int offset, int length, int key) {
+        return xddn.izid() >= 0 ? izgg.xree((short[]) table, offset, length, key) : null;
     }
 
     /**
@@ -243,16 +243,16 @@ public class DebugActivity extends Activity {
         return ereId;
     }
 
-    public static String decryptString13(Object o, int i, int i2, int i3) {
-        return irxn.irig() < 0 ? erzr.dirr((short[]) o, i, i2, i3) : null;
+    public static String decryptString13(Object table, int offset, int length, int key) {
+        return irxn.irig() < 0 ? erzr.dirr((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString14(Object o, int i, int i2, int i3) {
-        return gzn.renn() < 0 ? xegi.dnid((short[]) o, i, i2, i3) : null;
+    public static String decryptString14(Object table, int offset, int length, int key) {
+        return gzn.renn() < 0 ? xegi.dnid((short[]) table, offset, length, key) : null;
     }
 
-    public static String decryptString15(Object o, int i, int i2, int i3) {
-        return iend.ezdd() <= 0 ? zgr.xzrr((short[]) o, i, i2, i3) : null;
+    public static String decryptString15(Object table, int offset, int length, int key) {
+        return iend.ezdd() <= 0 ? zgr.xzrr((short[]) table, offset, length, key) : null;
     }
 
     /**
@@ -263,8 +263,8 @@ public class DebugActivity extends Activity {
         return xgne.dein() > 0 ? ENCODED_DATA : null;
     }
 
-    public static String decryptString16(Object o, int i, int i2, int i3) {
-        return izgg.ggzx() > 0 ? eing.gixg((short[]) o, i, i2, i3) : null;
+    public static String decryptString16(Object table, int offset, int length, int key) {
+        return izgg.ggzx() > 0 ? eing.gixg((short[]) table, offset, length, key) : null;
     }
 
     @Override

@@ -85,11 +85,11 @@ class ExtractClickListener implements View.OnClickListener {
     /**
      * Returns null when rxdd.xzzg() is zero or less.
      */
-    public static String decodeTag(Object encodedData, int offset, int count, int key) {
+    public static String decodeTag(Object encodedData, int offset, int length, int key) {
         if (rxdd.xzzg() <= 0) {
             return null;
         }
-        return gnzr.xidg((short[]) encodedData, offset, count, key);
+        return gnzr.xidg((short[]) encodedData, offset, length, key);
     }
 
     public static ResultHelper getResultHelper(Object object) {
@@ -101,21 +101,21 @@ class ExtractClickListener implements View.OnClickListener {
         return SourceextractorActivity.getResultHelper(((SourceextractorActivity) object));
     }
 
-    public static String decodeToastMessage(Object encodedChars, int offset, int count, int key) {
+    public static String decodeToastMessage(Object encodedChars, int offset, int length, int key) {
         if (gnee.eig() <= 0) {
             return null;
         }
-        return rnri.nndr((short[]) encodedChars, offset, count, key);
+        return rnri.nndr((short[]) encodedChars, offset, length, key);
     }
 
     /**
      * Returns null when rdri.ixgd() is zero or more.
      */
-    public static String decodeMethod(Object encoded, int offset, int count, int key) {
+    public static String decodeMethod(Object encoded, int offset, int length, int key) {
         if (rdri.ixgd() >= 0) {
             return null;
         }
-        return rdex.negg((short[]) encoded, offset, count, key);
+        return rdex.negg((short[]) encoded, offset, length, key);
     }
 
     /**

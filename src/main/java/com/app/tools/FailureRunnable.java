@@ -19,11 +19,11 @@ class FailureRunnable implements Runnable {
     private final IOException error;
     final OkHttpCallback outer;
 
-    FailureRunnable(OkHttpCallback okHttpCallback, ResultCallback resultCallback, String s, IOException iOException) {
+    FailureRunnable(OkHttpCallback okHttpCallback, ResultCallback resultCallback, String tag, IOException error) {
         this.outer = okHttpCallback;
         this.listener = resultCallback;
-        this.tag = s;
-        this.error = iOException;
+        this.tag = tag;
+        this.error = error;
     }
 
     @Override

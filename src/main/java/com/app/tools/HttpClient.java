@@ -143,8 +143,8 @@ public class HttpClient {
                 short[] table = getEncodedKey();
                 // Each numeric argument is a constant XORed with identityHash; when identityHash
                 // returns 0, the argument equals the constant (0x1aa4cc ^ 0 = 0x1aa4cc).
-                int length = 0x1aa4cc ^ identityHash(rixx.rxnx());
-                final SSLContext sslContext = idz.xrig(irxn.ixzd(decodeKeyedE(table, 0x1aa71b ^ identityHash(eeze.deni()), 0x1aaec6 ^ identityHash(rxdd.ggiz()), length)));
+                int key = 0x1aa4cc ^ identityHash(rixx.rxnx());
+                final SSLContext sslContext = idz.xrig(irxn.ixzd(decodeKeyedE(table, 0x1aa71b ^ identityHash(eeze.deni()), 0x1aaec6 ^ identityHash(rxdd.ggiz()), key)));
                 rgx.eend(sslContext, null, trustManagers, new SecureRandom());
                 // The cast holds because index 0 is the PlatformTrustManager created above, which
                 // implements X509TrustManager.
@@ -169,16 +169,16 @@ public class HttpClient {
      * Returns null unless rxgi.zii() is negative; base64 must be a short[], or the cast throws
      * ClassCastException.
      */
-    public static String decodeKeyedC(Object base64, int mask, int offset, int length) {
+    public static String decodeKeyedC(Object table, int offset, int length, int key) {
         if(rxgi.zii() < 0) {
-            return idiz.zngg((short[]) base64, mask, offset, length);
+            return idiz.zngg((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeKeyedB(Object base64, int mask, int offset, int length) {
+    public static String decodeKeyedB(Object table, int offset, int length, int key) {
         if(rxgx.nrei() < 0) {
-            return niix.einr((short[]) base64, mask, offset, length);
+            return niix.einr((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -208,8 +208,8 @@ public class HttpClient {
                         httpUrl = dndd.ggzd(ridr.zidd(url));
                     } catch (NullPointerException nullPointerException) {
                         short[] table = getEncodedKey();
-                        int length = 0x1ac225 ^ identityHash(rreg.edxd());
-                        String errorMessage = irxn.ixzd(decodeKeyedB(table, 0x1ac551 ^ identityHash(iinn.gz()), 0x1ab2c7 ^ identityHash(xxgz.ddri()), length));
+                        int key = 0x1ac225 ^ identityHash(rreg.edxd());
+                        String errorMessage = irxn.ixzd(decodeKeyedB(table, 0x1ac551 ^ identityHash(iinn.gz()), 0x1ab2c7 ^ identityHash(xxgz.ddri()), key));
                         throw new NullPointerException(rxig.dere(eidd.dinr(new StringBuilder(errorMessage), url)));
                     }
                     if(digz.xgid(dize.grr(paramsHelper)) > 0) {
@@ -233,10 +233,10 @@ public class HttpClient {
                 }
             } else {
                 short[] table = getEncodedKey();
-                int length = 0x1acdb8 ^ identityHash(xrrg.xxdd());
+                int key = 0x1acdb8 ^ identityHash(xrrg.xxdd());
                 // Serializes the same parameter map that the other branch puts into the query or
                 // the form.
-                okhttp3.RequestBody requestBody = xngx.geie(nnzx.izid(irxn.ixzd(decodeKeyedH(table, 0x1ab632 ^ identityHash(zdzn.ireg()), 0x1aaeb9 ^ identityHash(gznn.rxei()), length))), rdex.eren(new Gson(), dize.grr(paramsHelper)));
+                okhttp3.RequestBody requestBody = xngx.geie(nnzx.izid(irxn.ixzd(decodeKeyedH(table, 0x1ab632 ^ identityHash(zdzn.ireg()), 0x1aaeb9 ^ identityHash(gznn.rxei()), key))), rdex.eren(new Gson(), dize.grr(paramsHelper)));
                 if(dgzi.xgnz(method, rxdr.zdri())) {
                     final HttpUrl.Builder httpUrl = dndd.ggzd(ridr.zidd(url));
                     for (final Iterator iterator = irxz.dzni(ni.dzie(dize.grr(paramsHelper))); rxen.ezd(iterator); ) {
@@ -250,9 +250,9 @@ public class HttpClient {
             }
             final Request request = inie.eexr(requestBuilder);
             // The first request triggers building the client.
-            okhttp3.Call cli = xgdi.ernn(buildClientOf(this), request);
+            okhttp3.Call call = xgdi.ernn(buildClientOf(this), request);
             // The call is asynchronous; OkHttpCallback receives the result with the same tag.
-            gzg.ixxe(cli, new OkHttpCallback(this, paramsHelper, listener, requestTag)) ;
+            gzg.ixxe(call, new OkHttpCallback(this, paramsHelper, listener, requestTag)) ;
         } catch (Exception exception) {
             // The listener receives setup failures through the same nzr.xgzx call that
             // FailureRunnable uses for network failures.
@@ -297,37 +297,37 @@ public class HttpClient {
         return null;
     }
 
-    public static String decodeKeyedE(Object paramArray, int paramInt1, int paramInt2, int paramInt3){
+    public static String decodeKeyedE(Object table, int offset, int length, int key){
         if (enrr.xxzg() > 0) {
-            return enrr.iire((short[]) paramArray, paramInt1, paramInt2, paramInt3);
+            return enrr.iire((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeKeyedD(Object base64, int mask, int offset, int length) {
+    public static String decodeKeyedD(Object table, int offset, int length, int key) {
         if(gxdg.ggie() < 0) {
-            return nd.negr((short[]) base64, mask, offset, length);
+            return nd.negr((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeKeyedH(Object base64, int mask, int offset, int length) {
+    public static String decodeKeyedH(Object table, int offset, int length, int key) {
         if(nree.rizz() < 0) {
-            return ixgi.iren((short[]) base64, mask, offset, length);
+            return ixgi.iren((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeKeyedF(Object paramArray, int paramInt1, int paramInt2, int paramInt3) {
+    public static String decodeKeyedF(Object table, int offset, int length, int key) {
         if(dxrn.znin() > 0) {
-            return ienn.ndgi((short[]) paramArray, paramInt1, paramInt2, paramInt3);
+            return ienn.ndgi((short[]) table, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeKeyedG(Object paramArray, int paramInt1, int paramInt2, int paramInt3){
+    public static String decodeKeyedG(Object table, int offset, int length, int key){
         if(ixnx.eexx() >= 0) {
-            return derd.gdei((short[]) paramArray, paramInt1, paramInt2, paramInt3);
+            return derd.gdei((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -355,16 +355,16 @@ public class HttpClient {
         // This block runs after encodedKey's initializer because it comes later in the source;
         // placed above the array, it would read null.
         short[] table = getEncodedKey();
-        int length = 0x1ac179 ^ identityHash(dgix.ergz());
-        FIRST_STRING = irxn.ixzd(decodeKeyedG(table, 0x1abda9 ^ identityHash(gxdg.drd()), 0xdc3a ^ identityHash(rnri.xzde()), length));
+        int key = 0x1ac179 ^ identityHash(dgix.ergz());
+        FIRST_STRING = irxn.ixzd(decodeKeyedG(table, 0x1abda9 ^ identityHash(gxdg.drd()), 0xdc3a ^ identityHash(rnri.xzde()), key));
         table = getEncodedKey();
-        length = 0xd9c0 ^ identityHash(nddg.rxn());
-        SECOND_STRING = irxn.ixzd(decodeKeyedD(table, 0xdcd8 ^ identityHash(ngid.iiie()), 0x1ab66c ^ identityHash(reix.nexz()), length));
+        key = 0xd9c0 ^ identityHash(nddg.rxn());
+        SECOND_STRING = irxn.ixzd(decodeKeyedD(table, 0xdcd8 ^ identityHash(ngid.iiie()), 0x1ab66c ^ identityHash(reix.nexz()), key));
         table = getEncodedKey();
-        length = 0x1aaf66 ^ identityHash(gxzd.iigz());
-        THIRD_STRING = irxn.ixzd(decodeKeyedC(table, 0x1ac1c4 ^ identityHash(dzrn.ziez()), 0x1aa760 ^ identityHash(inrn.ixig()), length));
+        key = 0x1aaf66 ^ identityHash(gxzd.iigz());
+        THIRD_STRING = irxn.ixzd(decodeKeyedC(table, 0x1ac1c4 ^ identityHash(dzrn.ziez()), 0x1aa760 ^ identityHash(inrn.ixig()), key));
         table = getEncodedKey();
-        length = 0x1aa485 ^ identityHash(gxzd.engz());
-        FOURTH_STRING = irxn.ixzd(decodeKeyedF(table, 0x1aa792 ^ identityHash(regx.rzid()), 0x1aaf2a ^ identityHash(nrrg.nxer()), length));
+        key = 0x1aa485 ^ identityHash(gxzd.engz());
+        FOURTH_STRING = irxn.ixzd(decodeKeyedF(table, 0x1aa792 ^ identityHash(regx.rzid()), 0x1aaf2a ^ identityHash(nrrg.nxer()), key));
     }
 }

@@ -291,8 +291,8 @@ public class ImgdrawaActivity extends AppCompatActivity {
 		return nni.nngg() < 0 ? ((ImgdrawaActivity) instance).outputView : null;
 	}
 
-	public static String decodeString(Object encoded, int off, int initial, int salt) {
-		return ixdz.eeer() < 0 ? rgni.ddx((short[]) encoded, off, initial, salt) : null;
+	public static String decodeString(Object encoded, int offset, int length, int key) {
+		return ixdz.eeer() < 0 ? rgni.ddx((short[]) encoded, offset, length, key) : null;
 	}
 
 	public static TextView getDrawButton(Object instance) {
@@ -329,16 +329,16 @@ public class ImgdrawaActivity extends AppCompatActivity {
 
 	/**
 	 * One table serves decodeString, decodePrimary and decodeSecondary. Each call picks its part
-	 * through the offset, initial and salt arguments, so entries must not be moved or resized
+	 * through the offset, length and key arguments, so entries must not be moved or resized
 	 * independently.
 	 */
 	private static final short[] encodedKeys = new short[]{2154, 2145, 2134, 2124, 2166, 2148, 2072, 2072, 2646, 2636, 2630, 2661, 2636, 2654, 2594, 2594, 2021, 2044, 2045, 1944, 2042, 1989, 1995, 1948, 2023, 2001, 2018, 2017};
-	public static String decodeSecondary(Object encoded, int off, int initial, int salt) {
-		return ndzx.zexn() > 0 ? dgei.rnxg((short[]) encoded, off, initial, salt) : null;
+	public static String decodeSecondary(Object encoded, int offset, int length, int key) {
+		return ndzx.zexn() > 0 ? dgei.rnxg((short[]) encoded, offset, length, key) : null;
 	}
 
-	public static String decodePrimary(Object encoded, int off, int initial, int salt) {
-		return rrix.xxex() <= 0 ? gxdg.xrz((short[]) encoded, off, initial, salt) : null;
+	public static String decodePrimary(Object encoded, int offset, int length, int key) {
+		return rrix.xxex() <= 0 ? gxdg.xrz((short[]) encoded, offset, length, key) : null;
 	}
 
 }

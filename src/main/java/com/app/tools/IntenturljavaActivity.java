@@ -163,11 +163,11 @@ public class IntenturljavaActivity extends AppCompatActivity {
         int key = 0x1aab58 ^ identityKey(rxdd.ggiz());
         // dize.drgd() is the lookup default, the same value that initialises defaultKey, so a
         // missing entry reads as that value.
-        String symbol = nnzx.xdrr(prefs, irxn.ixzd(readTableString(shortTable, 0xdcbf ^ identityKey(rnen.ienn()), 0x1aa7d3 ^ identityKey(gxnn.gxz()), key)), dize.drgd());
+        String storedValue = nnzx.xdrr(prefs, irxn.ixzd(readTableString(shortTable, 0xdcbf ^ identityKey(rnen.ienn()), 0x1aa7d3 ^ identityKey(gxnn.gxz()), key)), dize.drgd());
         short[] shortTable2 = getShortTable();
-        int nombre = 0x1abade ^ identityKey(nxgx.irrx());
-        boolean symbol2 = dgzi.xgnz(symbol, irxn.ixzd(readShortString(shortTable2, 0x1ab280 ^ identityKey(xrg.nrdr()), 0x1ac9af ^ identityKey(egdx.gdze()), nombre)));
-        if (symbol2) {
+        int compareKey = 0x1abade ^ identityKey(nxgx.irrx());
+        boolean isDark = dgzi.xgnz(storedValue, irxn.ixzd(readShortString(shortTable2, 0x1ab280 ^ identityKey(xrg.nrdr()), 0x1ac9af ^ identityKey(egdx.gdze()), compareKey)));
+        if (isDark) {
             // The window colour calls run only when rnie.rzir() exceeds 19; the drawables below
             // are applied either way.
             if (rnie.rzir() > 19) {
@@ -362,7 +362,7 @@ public class IntenturljavaActivity extends AppCompatActivity {
         int leftId = 0x7f086563 ^ 0x1bae ^ 0xbc1 ^ 0x4cf ^ identityKey(dgix.xrxn()) ^ identityKey(zene.xnrx());
         int rightId = 0x7f1260c0 ^ 0xcd9 ^ 0x513 ^ 0x1b1b ^ identityKey(rdri.zinz()) ^ identityKey(zgnr.ezze());
         int scrollViewId = 0x7f12bdc7 ^ 0x9e0 ^ 0x1d2c ^ identityKey(irxn.rrgn());
-        int bid = 0x7f12960e ^ 0x2367 ^ 0x353 ^ 0xc1f ^ identityKey(zgxx.gzii());
+        int bottomId = 0x7f12960e ^ 0x2367 ^ 0x353 ^ 0xc1f ^ identityKey(zgxx.gzii());
         int secondLabelId = 0x7f08d398 ^ 0xd24 ^ identityKey(zi.xgzn());
         int thirdLabelId = 0x7f12b54e ^ 0x1540 ^ 0xaa5 ^ identityKey(rnne.ngzi());
         scrollView = (ScrollView) erzr.drgr(this, scrollViewId);
@@ -375,7 +375,7 @@ public class IntenturljavaActivity extends AppCompatActivity {
 
         inputField = (EditText) erzr.drgr(this, inputId);
 
-        layoutBottom = (LinearLayout) erzr.drgr(this, bid);
+        layoutBottom = (LinearLayout) erzr.drgr(this, bottomId);
 
         firstLabel = (TextView) erzr.drgr(this, labelId);
 
@@ -389,12 +389,12 @@ public class IntenturljavaActivity extends AppCompatActivity {
 
 
         short[] table = getShortTable();
-        int shortten = 0x1aad40 ^ identityKey(rnie.ieng());
-        int encodeEnclip = 0xdccd ^ identityKey(edgi.rerd());
-        String asoString = irxn.ixzd(readEncodedString(table, encodeEnclip, 0x1aaead ^ identityKey(gznn.rxei()), shortten));
+        int nameKey = 0x1aad40 ^ identityKey(rnie.ieng());
+        int nameOffset = 0xdccd ^ identityKey(edgi.rerd());
+        String preferencesName = irxn.ixzd(readEncodedString(table, nameOffset, 0x1aaead ^ identityKey(gznn.rxei()), nameKey));
         // preferences must be assigned here, before applyTheme runs, because getPreferences only
         // returns this field.
-        preferences = rizd.exrr(this, asoString, 0);
+        preferences = rizd.exrr(this, preferencesName, 0);
 
         // Both listeners receive this activity and are attached after every field is bound.
         igrx.rigg(getFirstLabel(this), new IntenturljavaClickListener(this));

@@ -97,8 +97,8 @@ import org.apache.http.protocol.nege;
 public class MaketoastsmActivity extends AppCompatActivity {
 
 	/**
-	 * All three decode calls read these same 28 entries and differ only in the scale, salt and key
-	 * seeds they pass.
+	 * All three decode calls read these same 28 entries and differ only in the offset, length and key
+	 * they pass.
 	 */
 	private static final short[] encodedValues = {2025, 2018, 2005, 1999, 2037, 2023, 1947, 1947, 2597, 2623, 2613, 2582, 2623, 2605, 2641, 2641, 2011, 1986, 1987, 1958, 1988, 2043, 2037, 1954, 2009, 2031, 2012, 2015};
 	
@@ -306,16 +306,16 @@ public class MaketoastsmActivity extends AppCompatActivity {
 		return xrg.zgx() > 0 ? ((MaketoastsmActivity) o).preferenceKey : null;
 	}
 	
-	public static String decodePreferencesName(Object o, int scale, int saltSeed, int keySeed) {
-		return niix.gzzd() <= 0 ? dize.xrie((short[]) o, scale, saltSeed, keySeed) : null;
+	public static String decodePreferencesName(Object table, int offset, int length, int key) {
+		return niix.gzzd() <= 0 ? dize.xrie((short[]) table, offset, length, key) : null;
 	}
 	
-	public static String decodeStorageKey(Object o, int scale, int saltSeed, int keySeed) {
-		return eirn.iiex() < 0 ? gxdg.xrz((short[]) o, scale, saltSeed, keySeed) : null;
+	public static String decodeStorageKey(Object table, int offset, int length, int key) {
+		return eirn.iiex() < 0 ? gxdg.xrz((short[]) table, offset, length, key) : null;
 	}
 	
-	public static String decodeSharedKey(Object o, int scale, int saltSeed, int keySeed) {
-		return nzr.izer() > 0 ? ni.izig((short[]) o, scale, saltSeed, keySeed) : null;
+	public static String decodeSharedKey(Object table, int offset, int length, int key) {
+		return nzr.izer() > 0 ? ni.izig((short[]) table, offset, length, key) : null;
 	}
 	
 	/**

@@ -25,11 +25,11 @@ class OkHttpCallback implements Callback {
     private final String tag;
     final HttpClient outer;
 
-    OkHttpCallback(HttpClient httpClient, ResultHelper resultHelper, ResultCallback resultCallback, String s) {
+    OkHttpCallback(HttpClient httpClient, ResultHelper resultHelper, ResultCallback resultCallback, String tag) {
         this.outer = httpClient;
         this.params = resultHelper;
         this.listener = resultCallback;
-        this.tag = s;
+        this.tag = tag;
     }
 
     @Override
@@ -41,8 +41,8 @@ class OkHttpCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         // The body text is read before posting, so SuccessRunnable gets a finished string; an
         // IOException here goes back to OkHttp, and nothing is posted.
-        String str = erzr.xdex(negx.dzn(negx.rzee(response)));
-        gnze.grrg(rnie.zeed(OkHttpCallback.getParams(this)), new SuccessRunnable(this, response, OkHttpCallback.getListener(this), OkHttpCallback.getTag(this), str)) ;
+        String body = erzr.xdex(negx.dzn(negx.rzee(response)));
+        gnze.grrg(rnie.zeed(OkHttpCallback.getParams(this)), new SuccessRunnable(this, response, OkHttpCallback.getListener(this), OkHttpCallback.getTag(this), body)) ;
     }
 
     /**

@@ -59,7 +59,7 @@ class SourceItemLongClickListener implements AdapterView.OnItemLongClickListener
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
         SourceextractorActivity sourceActivity = getActivity(this);
         rnri.xdzr(getActivity(this));
-        // Three strings are cut from ENCODED_CHARS by start, end and key alone, so editing the
+        // Three strings are cut from ENCODED_CHARS by offset, length and key alone, so editing the
         // array shifts all three.
         short[] clipTypeChars = getEncodedChars();
         int clipTypeKey = 0x1aa318 ^ hashOf(rrin.ezer());
@@ -103,21 +103,21 @@ class SourceItemLongClickListener implements AdapterView.OnItemLongClickListener
     /**
      * Returns null when xixn.eedx() is positive.
      */
-    public static String decodeToastText(Object encodedChars, int offset, int key, int srcLength) {
+    public static String decodeToastText(Object encodedChars, int offset, int length, int key) {
         if (xixn.eedx() > 0) {
             return null;
         }
-        return rdex.negg((short[]) encodedChars, offset, key, srcLength);
+        return rdex.negg((short[]) encodedChars, offset, length, key);
     }
 
     /**
      * Returns null when di.drix() is zero or more.
      */
-    public static String decodeClipType(Object target, int key, int dstOffset, int length) {
+    public static String decodeClipType(Object table, int offset, int length, int key) {
         if (di.drix() >= 0) {
             return null;
         }
-        return iexx.idxz((short[]) target, key, dstOffset, length);
+        return iexx.idxz((short[]) table, offset, length, key);
     }
 
     /**
@@ -144,11 +144,11 @@ class SourceItemLongClickListener implements AdapterView.OnItemLongClickListener
     /**
      * Returns null when rezi.gnin() is zero or less.
      */
-    public static String decodeMessage(Object source, int startIndex, int entries, int totalSize) {
+    public static String decodeMessage(Object table, int offset, int length, int key) {
         if (rezi.gnin() <= 0) {
             return null;
         }
-        return xndd.irdd((short[]) source, startIndex, entries, totalSize);
+        return xndd.irdd((short[]) table, offset, length, key);
     }
 
     public static ArrayList getItemList(Object object) {

@@ -122,10 +122,10 @@ class SourceResultCallback implements ResultCallback {
     /**
      * Returns null when zgnr.dizi() is zero or less.
      */
-    public static String decodeLabel(Object encodedData, int length, int offset, int totalLength) {
+    public static String decodeLabel(Object encodedData, int offset, int length, int key) {
         if (zgnr.dizi() <= 0) {
             return null;
         }
-        return ix.dngx((short[]) encodedData, length, offset, totalLength);
+        return ix.dngx((short[]) encodedData, offset, length, key);
     }
 }

@@ -43,34 +43,33 @@ class SuccessRunnable implements Runnable {
     private final String body;
     final OkHttpCallback outer;
 
-    SuccessRunnable(OkHttpCallback okHttpCallback, Response response, ResultCallback resultCallback, String s, String s2) {
+    SuccessRunnable(OkHttpCallback okHttpCallback, Response response, ResultCallback resultCallback, String tag, String body) {
         this.outer = okHttpCallback;
         this.response = response;
         this.listener = resultCallback;
-        this.tag = s;
-        this.body = s2;
+        this.tag = tag;
+        this.body = body;
     }
 
     @Override
     public void run() {
-        Headers cli = ndzx.irei(SuccessRunnable.getResponse(this));
+        Headers headers = ndzx.irei(SuccessRunnable.getResponse(this));
         HashMap<String, String> headerMap = new HashMap<String, String>();
         // HashMap keeps one value per name, so a later put for the same name replaces an earlier
         // one.
-        for (final Iterator iterator = irxz.dzni(xxi.dzxi(cli)); rxen.ezd(iterator); ) {
-            String str = (String) iidg.erx(iterator);
-            String str2;
-            String name = str;
+        for (final Iterator iterator = irxz.dzni(xxi.dzxi(headers)); rxen.ezd(iterator); ) {
+            String name = (String) iidg.erx(iterator);
+            String value;
             // When the lookup returns null, a string decoded from this class's table is stored
             // instead of null.
-            if (rnri.xded(cli, str) != null) {
-                str2 = rnri.xded(cli, str);
+            if (rnri.xded(headers, name) != null) {
+                value = rnri.xded(headers, name);
             } else {
                 short[] table = getEncodedKey();
-                int length = 0x1acb5f ^ identityHash(rxdd.rgeg());
-                str2 = irxn.ixzd(decodeKeyedA(table, 0x1abea2 ^ identityHash(dzrn.ggzz()), 0xdc8a ^ identityHash(dndd.xizx()), length));
+                int key = 0x1acb5f ^ identityHash(rxdd.rgeg());
+                value = irxn.ixzd(decodeKeyedA(table, 0x1abea2 ^ identityHash(dzrn.ggzz()), 0xdc8a ^ identityHash(dndd.xizx()), key));
             }
-            xzxr.nizn(headerMap, name, str2) ;
+            xzxr.nizn(headerMap, name, value) ;
         }
         // The listener receives the map, not the Headers object.
         rnir.ednx(SuccessRunnable.getListener(this), SuccessRunnable.getTag(this), SuccessRunnable.getBody(this), headerMap);
@@ -107,9 +106,9 @@ class SuccessRunnable implements Runnable {
     /**
      * Returns null unless znni.gxig() is negative; base64 must be a short[].
      */
-    public static String decodeKeyedA(Object base64, int mask, int offset, int length) {
+    public static String decodeKeyedA(Object table, int offset, int length, int key) {
         if(znni.gxig() < 0) {
-            return nd.drg((short[]) base64, mask, offset, length);
+            return nd.drg((short[]) table, offset, length, key);
         }
         return null;
     }
