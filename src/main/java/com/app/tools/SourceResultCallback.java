@@ -50,24 +50,24 @@ class SourceResultCallback implements ResultCallback {
     }
 
     @Override
-    public void onResult(String tableId, String content) {
+    public void onResult(String tag, String message) {
         Context appContext = rnri.xdzr(getActivity(this));
         short[] labelChars = getEncodedChars();
         // getIdCode returns 0 when gzn.renn() is positive, which makes labelKey exactly 0x1aaca9.
         int labelKey = 0x1aaca9 ^ getIdCode(gxzd.genx());
-        // The content and the decoded label are joined by nzxx.gxez before the toast is shown.
+        // The message and the decoded label are joined by nzxx.gxez before the toast is shown.
         izxn.degz(appContext,
-                nzxx.gxez(content, irxn.ixzd(decodeLabel(labelChars,
+                nzxx.gxez(message, irxn.ixzd(decodeLabel(labelChars,
                         0x1ac5ff ^ getIdCode(eern.reeg()), 0x1abaf3 ^ getIdCode(nnrz.enzg()),
                         labelKey))));
     }
 
     @Override
-    public void onResultWithData(String tableId, String content, HashMap rowData) {
-        // The item list goes to dndd.ndez with content before the new adapter wraps that same
+    public void onResultWithData(String tag, String body, HashMap headers) {
+        // The item list goes to dndd.ndez with the body before the new adapter wraps that same
         // list. ArrayAdapter keeps the given list rather than a copy, so the adapter sees its
         // later changes.
-        dndd.ndez(getItemList(getActivity(this)), content);
+        dndd.ndez(getItemList(getActivity(this)), body);
         rrze.gzen(getListView(getActivity(this)), new ArrayAdapter<String>(gxdg.xdii(getActivity(this)),
                 android.R.layout.simple_list_item_1, getItemList(getActivity(this))));
         // The cast holds because ArrayAdapter extends BaseAdapter, but only if the object returned
