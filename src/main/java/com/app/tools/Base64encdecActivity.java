@@ -6,9 +6,13 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.net.compatibility.iidx;
 import android.net.compatibility.rxig;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.negd;
+import android.util.Base64;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -224,10 +228,10 @@ public class Base64encdecActivity extends AppCompatActivity {
 		String expectedValue = irxn.ixzd(decodeThemeValue(rawData, 0x1aaea2 ^ hashOf(izgg.gdgg()), 0x1ab728 ^ hashOf(grxg.xnxn()), seed));
 		boolean isDark = dgzi.xgnz(storedValue, expectedValue);
 		if (isDark) {
-			if (rnie.rzir() > 19) {
+			if (rnie.rzir() > Build.VERSION_CODES.KITKAT) {
 				Window w = ggxr.gxei(this);
-				dzer.ieix(w, 67108864);
-				xrr.ieeg(w, Integer.MIN_VALUE);
+				dzer.ieix(w, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+				xrr.ieeg(w, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 				rezr.ggze(w, 0xFF21283A);
 			}
 			
@@ -263,35 +267,31 @@ public class Base64encdecActivity extends AppCompatActivity {
 			final int _radius4 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd4, -1);
 			rxzz.reiz(gd4, _radius4 * 7);
-			rrig.xdrg(getEncryptedView(this), (int)(_radius4 * 2));
+			rrig.xdrg(getEncryptedView(this), _radius4 * 2);
 			xre.nxr(getEncryptedView(this), gd4);
 			
 			GradientDrawable gd5 = new GradientDrawable();
 			final int _radius5 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd5, -1);
 			rxzz.reiz(gd5, _radius5 * 7);
-			rrig.xdrg(getDecryptedView(this), (int)(_radius5 * 2));
+			rrig.xdrg(getDecryptedView(this), _radius5 * 2);
 			xre.nxr(getDecryptedView(this), gd5);
 			
-			GradientDrawable baseGd6 = new GradientDrawable();
 			GradientDrawable gd6 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd6 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd6, null);
 			xre.nxr(getEncryptButton(this), rd6);
 			dzrg.iiid(getEncryptButton(this), true);
 			
-			GradientDrawable baseGd7 = new GradientDrawable();
 			GradientDrawable gd7 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd7 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd7, null);
 			xre.nxr(getCopyDecryptedButton(this), rd7);
 			dzrg.iiid(getCopyDecryptedButton(this), true);
 			
-			GradientDrawable baseGd8 = new GradientDrawable();
 			GradientDrawable gd8 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd8 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd8, null);
 			xre.nxr(getCopyEncryptedButton(this), rd8);
 			dzrg.iiid(getCopyEncryptedButton(this), true);
 			
-			GradientDrawable baseGd9 = new GradientDrawable();
 			GradientDrawable gd9 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd9 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd9, null);
 			xre.nxr(getDecryptButton(this), rd9);
@@ -338,7 +338,7 @@ public class Base64encdecActivity extends AppCompatActivity {
 			dxrn.iig(getEncryptedInput(this), 0xFF9E9E9E);
 			dxrn.iig(getDecryptPasswordInput(this), 0xFF9E9E9E);
 		} else {
-			eirn.gdee(gnzr.engi(ggxr.gxei(this)), 8192);
+			eirn.gdee(gnzr.engi(ggxr.gxei(this)), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 			rezr.ggze(ggxr.gxei(this), 0xFFFFFFFF);
 			
 			GradientDrawable gd0 = new GradientDrawable();
@@ -373,35 +373,31 @@ public class Base64encdecActivity extends AppCompatActivity {
 			final int _radius4 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd4, -1);
 			rxzz.reiz(gd4, _radius4 * 7);
-			rrig.xdrg(getEncryptedView(this), (int)(_radius4 * 2));
+			rrig.xdrg(getEncryptedView(this), _radius4 * 2);
 			xre.nxr(getEncryptedView(this), gd4);
 			
 			GradientDrawable gd5 = new GradientDrawable();
 			final int _radius5 = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(xzxn.zgnr(this))));
 			dzrg.nrze(gd5, -1);
 			rxzz.reiz(gd5, _radius5 * 7);
-			rrig.xdrg(getDecryptedView(this), (int)(_radius5 * 2));
+			rrig.xdrg(getDecryptedView(this), _radius5 * 2);
 			xre.nxr(getDecryptedView(this), gd5);
 			
-			GradientDrawable baseGd6 = new GradientDrawable();
 			GradientDrawable gd6 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd6 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd6, null);
 			xre.nxr(getEncryptButton(this), rd6);
 			dzrg.iiid(getEncryptButton(this), true);
 			
-			GradientDrawable baseGd7 = new GradientDrawable();
 			GradientDrawable gd7 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd7 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd7, null);
 			xre.nxr(getCopyDecryptedButton(this), rd7);
 			dzrg.iiid(getCopyDecryptedButton(this), true);
 			
-			GradientDrawable baseGd8 = new GradientDrawable();
 			GradientDrawable gd8 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd8 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd8, null);
 			xre.nxr(getCopyEncryptedButton(this), rd8);
 			dzrg.iiid(getCopyEncryptedButton(this), true);
 			
-			GradientDrawable baseGd9 = new GradientDrawable();
 			GradientDrawable gd9 = new GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			RippleDrawable rd9 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), gd9, null);
 			xre.nxr(getDecryptButton(this), rd9);
@@ -442,7 +438,7 @@ public class Base64encdecActivity extends AppCompatActivity {
 		short[] rawData = getEncodedData();
 		int seed = 0x1ab06f;
 		seed ^= hashOf(gnee.dnne());
-		prefs = nzxx.iegi(this, irxn.ixzd(decodePrefsName(rawData, 0x1ac20f ^ hashOf(enrr.ngxr()), 0xdcd2 ^ hashOf(ier.izxr()), seed)), 0);
+		prefs = nzxx.iegi(this, irxn.ixzd(decodePrefsName(rawData, 0x1ac20f ^ hashOf(enrr.ngxr()), 0xdcd2 ^ hashOf(ier.izxr()), seed)), MODE_PRIVATE);
 		
 		igrx.rigg(getEncryptButton(this), new EncryptClickListener(this));
 		igrx.rigg(getCopyEncryptedButton(this), new CopyEncryptedClickListener(this));
@@ -457,14 +453,14 @@ public class Base64encdecActivity extends AppCompatActivity {
 			int seed = 0x1ab844;
 			seed ^= hashOf(irrx.rdzi());
 			Cipher cipher = ridr.gxie(irxn.ixzd(decodeEncryptSpec(rawData, 0x1aaf0b ^ hashOf(rixx.rzxn()), 0x1aba60 ^ hashOf(rinx.zdg()), seed)));
-			xdg.egxr(cipher, 1, secretKey);
+			xdg.egxr(cipher, Cipher.ENCRYPT_MODE, secretKey);
 			byte[] encrypted = znnz.nnxd(cipher, ieer.rnri(_plain));
-			encodedOutput = edgi.inez(encrypted, 0);
+			encodedOutput = edgi.inez(encrypted, Base64.DEFAULT);
 			dedg.xre(getEncryptedView(this), getEncodedOutput(this));
-			zdrr.rx(getEncryptedView(this), 0);
+			zdrr.rx(getEncryptedView(this), View.VISIBLE);
 			ridr.xrgx(getPlainInput(this), dize.drgd());
 			ridr.xrgx(getEncryptPasswordInput(this), dize.drgd());
-			zdrr.rx(getEncryptedLabel(this), 0);
+			zdrr.rx(getEncryptedLabel(this), View.VISIBLE);
 		} catch (Exception _e) {}
 	}
 	
@@ -475,14 +471,14 @@ public class Base64encdecActivity extends AppCompatActivity {
 			int seed = 0xd6b7;
 			seed ^= hashOf(gede.riii());
 			Cipher cipher = ridr.gxie(irxn.ixzd(decodeAlgorithmName(rawData, 0x1aaed9 ^ hashOf(inrn.xidi()), 0xdc00 ^ hashOf(digz.egd()), seed)));
-			xdg.egxr(cipher, 2, secretKey);
-			byte[] encrypted = znnz.nnxd(cipher, dize.xxei(_cipher, 0));
+			xdg.egxr(cipher, Cipher.DECRYPT_MODE, secretKey);
+			byte[] encrypted = znnz.nnxd(cipher, dize.xxei(_cipher, Base64.DEFAULT));
 			decodedOutput = new String(encrypted);
 			dedg.xre(getDecryptedView(this), getDecodedOutput(this));
-			zdrr.rx(getDecryptedView(this), 0);
+			zdrr.rx(getDecryptedView(this), View.VISIBLE);
 			ridr.xrgx(getEncryptedInput(this), dize.drgd());
 			ridr.xrgx(getDecryptPasswordInput(this), dize.drgd());
-			zdrr.rx(getDecryptedLabel(this), 0);
+			zdrr.rx(getDecryptedLabel(this), View.VISIBLE);
 		} catch (Exception _e) {
 			ToastHelper.showToast(this, androidx.drawerlayout.rnri.grxr(_e));
 		}

@@ -7,7 +7,9 @@ import android.graphics.drawable.RippleDrawable;
 import android.net.compatibility.rxig;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -287,14 +289,11 @@ public class BinarytostActivity extends AppCompatActivity {
 			// and colour.
 			if (rnie.rzir() > Build.VERSION_CODES.KITKAT) {
 				Window w = inix.reen(this);
-				dzer.ieix(w, (int) 67108864);
-				// The long literal 2147483648 (0x80000000) narrows to Integer.MIN_VALUE, an int
-				// with only the top bit set. Writing it as an int literal would not compile, which
-				// is why it goes through a long.
-				xrr.ieeg(w, (int) 2147483648L);
+				dzer.ieix(w, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+				xrr.ieeg(w, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 				// -14604230 is 0xFF21283A as a signed int, the same opaque colour applied to
 				// headerText and dataText below.
-				rezr.ggze(w, (int) -14604230);
+				rezr.ggze(w, -14604230);
 			}
 			{
 				GradientDrawable z = new GradientDrawable();
@@ -315,38 +314,34 @@ public class BinarytostActivity extends AppCompatActivity {
 				xre.nxr(dataText(this), z);
 			}
 			{
-				android.graphics.drawable.GradientDrawable _gg = new android.graphics.drawable.GradientDrawable();
 				// A new drawable is built for each view, because one Drawable instance holds a
 				// single set of bounds and state and cannot back two views at once.
 				android.graphics.drawable.GradientDrawable _gd = new android.graphics.drawable.GradientDrawable(irrn.rnix(),
-				new int[]{(int)0xFF26C6DA, (int)0xFF29B6F6, (int)0xFF26C6DA});
+				new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 				// An empty state array matches every state, so the ripple colour is always
 				// 0xFFE0E0E0. With a null mask the ripple is limited to the gradient layer.
-				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{(int)0xFFE0E0E0}), _gd, null);
+				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), _gd, null);
 				xre.nxr(actionText(this), _rd);
 				dzrg.iiid(actionText(this), true);
 			}
 			{
-				android.graphics.drawable.GradientDrawable _gg = new android.graphics.drawable.GradientDrawable();
 				android.graphics.drawable.GradientDrawable _gd = new android.graphics.drawable.GradientDrawable(irrn.rnix(),
-				new int[]{(int)0xFF26C6DA, (int)0xFF29B6F6, (int)0xFF26C6DA});
-				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{(int)0xFFE0E0E0}), _gd, null);
+				new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
+				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), _gd, null);
 				xre.nxr(resultText(this), _rd);
 				dzrg.iiid(resultText(this), true);
 			}
 			{
-				android.graphics.drawable.GradientDrawable _gg = new android.graphics.drawable.GradientDrawable();
 				android.graphics.drawable.GradientDrawable _gd = new android.graphics.drawable.GradientDrawable(irrn.rnix(),
-				new int[]{(int)0xFF26C6DA, (int)0xFF29B6F6, (int)0xFF26C6DA});
-				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{(int)0xFFE0E0E0}), _gd, null);
+				new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
+				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), _gd, null);
 				xre.nxr(footerText(this), _rd);
 				dzrg.iiid(footerText(this), true);
 			}
 			{
-				android.graphics.drawable.GradientDrawable _gg = new android.graphics.drawable.GradientDrawable();
 				android.graphics.drawable.GradientDrawable _gd = new android.graphics.drawable.GradientDrawable(irrn.rnix(),
-				new int[]{(int)0xFF26C6DA, (int)0xFF29B6F6, (int)0xFF26C6DA});
-				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{(int)0xFFE0E0E0}), _gd, null);
+				new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
+				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), _gd, null);
 				xre.nxr(extraText(this), _rd);
 				dzrg.iiid(extraText(this), true);
 			}
@@ -394,11 +389,11 @@ public class BinarytostActivity extends AppCompatActivity {
 			dxrn.iig(secondInput(this), 0xFF9E9E9E);
 		}
 		else {
-			// 8192 is 0x2000, a single flag bit. This branch skips the version check and sets only
-			// the window colour and the drawables, so view backgrounds and text colours stay as
+			// This branch skips the version check and sets only the light status bar flag, the
+			// window colour and the drawables, so view backgrounds and text colours stay as
 			// inflated.
-			eirn.gdee(gnzr.engi(inix.reen(this)), 8192);
-			rezr.ggze(inix.reen(this), (int) 0xFFFFFFFF);
+			eirn.gdee(gnzr.engi(inix.reen(this)), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+			rezr.ggze(inix.reen(this), 0xFFFFFFFF);
 			{
 				GradientDrawable z = new GradientDrawable();
 				int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(xddz.niie(this))));
@@ -415,34 +410,30 @@ public class BinarytostActivity extends AppCompatActivity {
 				xre.nxr(dataText(this), z);
 			}
 			{
-				android.graphics.drawable.GradientDrawable _gg = new android.graphics.drawable.GradientDrawable();
 				android.graphics.drawable.GradientDrawable _gd = new android.graphics.drawable.GradientDrawable(irrn.rnix(),
-				new int[]{(int)0xFF26C6DA, (int)0xFF29B6F6, (int)0xFF26C6DA});
-				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{(int)0xFFE0E0E0}), _gd, null);
+				new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
+				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), _gd, null);
 				xre.nxr(actionText(this), _rd);
 				dzrg.iiid(actionText(this), true);
 			}
 			{
-				android.graphics.drawable.GradientDrawable _gg = new android.graphics.drawable.GradientDrawable();
 				android.graphics.drawable.GradientDrawable _gd = new android.graphics.drawable.GradientDrawable(irrn.rnix(),
-				new int[]{(int)0xFF26C6DA, (int)0xFF29B6F6, (int)0xFF26C6DA});
-				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{(int)0xFFE0E0E0}), _gd, null);
+				new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
+				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), _gd, null);
 				xre.nxr(resultText(this), _rd);
 				dzrg.iiid(resultText(this), true);
 			}
 			{
-				android.graphics.drawable.GradientDrawable _gg = new android.graphics.drawable.GradientDrawable();
 				android.graphics.drawable.GradientDrawable _gd = new android.graphics.drawable.GradientDrawable(irrn.rnix(),
-				new int[]{(int)0xFF26C6DA, (int)0xFF29B6F6, (int)0xFF26C6DA});
-				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{(int)0xFFE0E0E0}), _gd, null);
+				new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
+				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), _gd, null);
 				xre.nxr(footerText(this), _rd);
 				dzrg.iiid(footerText(this), true);
 			}
 			{
-				android.graphics.drawable.GradientDrawable _gg = new android.graphics.drawable.GradientDrawable();
 				android.graphics.drawable.GradientDrawable _gd = new android.graphics.drawable.GradientDrawable(irrn.rnix(),
-				new int[]{(int)0xFF26C6DA, (int)0xFF29B6F6, (int)0xFF26C6DA});
-				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{(int)0xFFE0E0E0}), _gd, null);
+				new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
+				android.graphics.drawable.RippleDrawable _rd = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[0]}, new int[]{0xFFE0E0E0}), _gd, null);
 				xre.nxr(extraText(this), _rd);
 				dzrg.iiid(extraText(this), true);
 			}

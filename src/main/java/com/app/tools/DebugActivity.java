@@ -239,8 +239,7 @@ public class DebugActivity extends Activity {
      * example 0x1ab9fa ^ 0 = 0x1ab9fa.
      */
     public static int getKeyMask(Object o) {
-        int ereId = inie.irr() >= 0 ? rdgi.reeg(o) : 0;
-        return ereId;
+        return inie.irr() >= 0 ? rdgi.reeg(o) : 0;
     }
 
     public static String decryptString13(Object table, int offset, int length, int key) {
@@ -272,7 +271,6 @@ public class DebugActivity extends Activity {
         super.onCreate(bundle);
         // When this is null, the dialog body is the dize.drgd() result taken below.
         Intent intent = niix.iex(this);
-        dize.drgd();
         String message = dize.drgd();
         String stringExtra;
         if (intent != null) {

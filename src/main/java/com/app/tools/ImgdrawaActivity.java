@@ -1,9 +1,11 @@
 package com.app.tools;
 
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -131,7 +133,7 @@ public class ImgdrawaActivity extends AppCompatActivity {
 		int nameSalt = 0x1aa08a ^ objectHash(gznx.eez());
 		// The preference file name is decoded at run time, and mode 0 is passed. The same instance
 		// is later read back through getPreferences.
-		preferences = ixgi.xrnx(this, irxn.ixzd(decodeString(table, 0x1abe8f ^ objectHash(rxdd.geen()), 0x1abaaa ^ objectHash(eirn.dnn()), nameSalt)), 0);
+		preferences = ixgi.xrnx(this, irxn.ixzd(decodeString(table, 0x1abe8f ^ objectHash(rxdd.geen()), 0x1abaaa ^ objectHash(eirn.dnn()), nameSalt)), MODE_PRIVATE);
 		igrx.rigg(getDrawButton(this), new ImgdrawaClickListener(this));
 		igrx.rigg(getCopyButton(this), new ImgdrawaCopyListener(this));
 	}
@@ -149,10 +151,10 @@ public class ImgdrawaActivity extends AppCompatActivity {
 		// A match selects the dark scheme. Any other value, including the default, falls through
 		// to the light scheme in the else branch.
 		if (dgzi.xgnz(storedValue, irxn.ixzd(decodeSecondary(valueTable, 0x1ac960 ^ objectHash(ndzx.rzez()), 0x1ab6ce ^ objectHash(rreg.gxgd()), valueSalt)))) {
-			if (rnie.rzir() > 19) {
+			if (rnie.rzir() > Build.VERSION_CODES.KITKAT) {
 				Window w = grdn.gndz(this);
-				dzer.ieix(w, 67108864);
-				xrr.ieeg(w, Integer.MIN_VALUE);
+				dzer.ieix(w, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+				xrr.ieeg(w, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 				// 0xFF21283A is also used below for the title, input and output views. Change them
 				// together to keep the window and those views the same shade.
 				rezr.ggze(w, 0xFF21283A);
@@ -165,7 +167,6 @@ public class ImgdrawaActivity extends AppCompatActivity {
 			dzrg.nrze(gd, 0xFFFFFFFF);
 			dndd.idnz(gd, 2 * _radius, 0xFF616161);
 			rinx.zzz(getInputField(this), gd);
-			new android.graphics.drawable.GradientDrawable();
 			// The draw and copy buttons each get their own gradient and ripple. Sharing one
 			// drawable instance between two views would also share its bounds and state.
 			android.graphics.drawable.GradientDrawable gdg = new android.graphics.drawable.GradientDrawable(irrn.rnix(), new int[]{0xFF00BCD4, 0xFF29B6F6, 0xFF26C6DA});
@@ -174,7 +175,6 @@ public class ImgdrawaActivity extends AppCompatActivity {
 			android.graphics.drawable.RippleDrawable g_ripdr = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), gdg, null);
 			xre.nxr(getDrawButton(this), g_ripdr);
 			dzrg.iiid(getDrawButton(this), true);
-			new android.graphics.drawable.GradientDrawable();
 			android.graphics.drawable.GradientDrawable jdg = new android.graphics.drawable.GradientDrawable(irrn.rnix(), new int[]{0xFF00BCD4, 0xFF29B6F6, 0xFF26C6DA});
 			android.graphics.drawable.RippleDrawable j_ripdr = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), jdg, null);
 			xre.nxr(getCopyButton(this), j_ripdr);
@@ -213,12 +213,10 @@ public class ImgdrawaActivity extends AppCompatActivity {
 			dzrg.nrze(gd, 0xFFFFFFFF);
 			dndd.idnz(gd, 2 * _radius2, 0xFF616161);
 			rinx.zzz(getInputField(this), gd);
-			new android.graphics.drawable.GradientDrawable();
 			android.graphics.drawable.GradientDrawable gdg = new android.graphics.drawable.GradientDrawable(irrn.rnix(), new int[]{0xFF00BCD4, 0xFF29B6F6, 0xFF26C6DA});
 			android.graphics.drawable.RippleDrawable g_ripdr = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), gdg, null);
 			xre.nxr(getDrawButton(this), g_ripdr);
 			dzrg.iiid(getDrawButton(this), true);
-			new android.graphics.drawable.GradientDrawable();
 			android.graphics.drawable.GradientDrawable jdg = new android.graphics.drawable.GradientDrawable(irrn.rnix(), new int[]{0xFF00BCD4, 0xFF29B6F6, 0xFF26C6DA});
 			android.graphics.drawable.RippleDrawable j_ripdr = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), jdg, null);
 			xre.nxr(getCopyButton(this), j_ripdr);

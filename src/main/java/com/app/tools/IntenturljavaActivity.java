@@ -4,8 +4,11 @@ import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
+import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -170,36 +173,29 @@ public class IntenturljavaActivity extends AppCompatActivity {
         if (isDark) {
             // The window colour calls run only when rnie.rzir() exceeds 19; the drawables below
             // are applied either way.
-            if (rnie.rzir() > 19) {
+            if (rnie.rzir() > Build.VERSION_CODES.KITKAT) {
                 Window window = rrin.inid(this);
-                int color = 67108864;
-                dzer.ieix(window, color);
-                int color2 = Integer.MIN_VALUE;
-                xrr.ieeg(window, color2);
-                int color3 = -14604230;
-                rezr.ggze(window, color3);
+                dzer.ieix(window, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                xrr.ieeg(window, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                rezr.ggze(window, -14604230);
             }
             GradientDrawable drawable = new GradientDrawable();
             // The value is truncated to int before it is multiplied, so a fraction is dropped
             // first: 2.75 becomes 2, giving a stroke width of 4.
             int value2 = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(eern.rien(this))));
-            int color4 = -1;
             // Negative literals are packed ARGB colours, for example -10395295 = 0xFF616161 and -1
             // = 0xFFFFFFFF (opaque white).
-            int color5 = -10395295;
-            dzrg.nrze(drawable, color4);
-            dndd.idnz(drawable, value2 * 2, color5);
+            dzrg.nrze(drawable, -1);
+            dndd.idnz(drawable, value2 * 2, -10395295);
             rinx.zzz(getInputField(this), drawable);
             GradientDrawable drawable2 = new GradientDrawable();
             int value3 = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(eern.rien(this))));
-            int color6 = -1;
-            dzrg.nrze(drawable2, color6);
+            dzrg.nrze(drawable2, -1);
             // Corner radius and padding are both multiples of the same truncated value, 7x and 3x;
             // with a value of 2 they come to 14 and 6.
             rxzz.reiz(drawable2, value3 * 7);
             rrig.xdrg(getThirdLabel(this), value3 * 3);
             xre.nxr(getThirdLabel(this), drawable2);
-            GradientDrawable normal = new GradientDrawable();
             // The first and last stops are equal, so the gradient is symmetric about its middle
             // stop.
             int[] colors = new int[]{-14235942, -14043402, -14235942};
@@ -209,23 +205,21 @@ public class IntenturljavaActivity extends AppCompatActivity {
             RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{-2039584}), pressed, null);
             xre.nxr(getFirstLabel(this), ripple);
             dzrg.iiid(getFirstLabel(this), true);
-            GradientDrawable normal2 = new GradientDrawable();
             int[] colors2 = new int[]{-14235942, -14043402, -14235942};
             GradientDrawable pressed2 = new GradientDrawable(irrn.rnix(), colors2);
             RippleDrawable ripple2 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{-2039584}), pressed2, null);
             xre.nxr(getSecondLabel(this), ripple2);
             dzrg.iiid(getSecondLabel(this), true);
-            int color7 = -15393241;
-            rxgx.zzg(getScrollView(this), color7);
-            int color8 = -15393241;
+            int background = -15393241;
+            rxgx.zzg(getScrollView(this), background);
 
             // The scroll view and all five layouts share one background colour, so changing only
             // one of them produces mismatched panels.
-            dize.zdei(getLayoutTop(this), color8);
-            dize.zdei(getLayoutMiddle(this), color8);
-            dize.zdei(getLayoutBottom(this), color8);
-            dize.zdei(getLayoutLeft(this), color8);
-            dize.zdei(getLayoutRight(this), color8);
+            dize.zdei(getLayoutTop(this), background);
+            dize.zdei(getLayoutMiddle(this), background);
+            dize.zdei(getLayoutBottom(this), background);
+            dize.zdei(getLayoutLeft(this), background);
+            dize.zdei(getLayoutRight(this), background);
             rnri.rgdd(getTitleLabel(this), -14604230);
             xzxr.edxz(getInputField(this), -14604230);
             rnri.rgdd(getThirdLabel(this), -14604230);
@@ -239,29 +233,24 @@ public class IntenturljavaActivity extends AppCompatActivity {
         } else {
             // This branch styles only the window, the input field and the three labels; layout and
             // text colours keep whatever the layout file defines.
-            eirn.gdee(gnzr.engi(rrin.inid(this)), 8192);
+            eirn.gdee(gnzr.engi(rrin.inid(this)), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             rezr.ggze(rrin.inid(this), -1);
             GradientDrawable normal = new GradientDrawable();
             int value2 = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(eern.rien(this))));
-            int color4 = -1;
-            int color5 = -10395295;
-            dzrg.nrze(normal, color4);
-            dndd.idnz(normal, value2 * 2, color5);
+            dzrg.nrze(normal, -1);
+            dndd.idnz(normal, value2 * 2, -10395295);
             rinx.zzz(getInputField(this), normal);
             GradientDrawable normal2 = new GradientDrawable();
             int value3 = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(eern.rien(this))));
-            int color6 = -1;
-            dzrg.nrze(normal2, color6);
+            dzrg.nrze(normal2, -1);
             rxzz.reiz(normal2, value3 * 7);
             rrig.xdrg(getThirdLabel(this), value3 * 3);
             xre.nxr(getThirdLabel(this), normal2);
-            GradientDrawable normal3 = new GradientDrawable();
             int[] colors = new int[]{-14235942, -14043402, -14235942};
             GradientDrawable pressed = new GradientDrawable(irrn.rnix(), colors);
             RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{-2039584}), pressed, null);
             xre.nxr(getFirstLabel(this), ripple);
             dzrg.iiid(getFirstLabel(this), true);
-            GradientDrawable normal4 = new GradientDrawable();
             int[] colors2 = new int[]{-14235942, -14043402, -14235942};
             GradientDrawable pressed2 = new GradientDrawable(irrn.rnix(), colors2);
             RippleDrawable ripple2 = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{-2039584}), pressed2, null);
@@ -394,7 +383,7 @@ public class IntenturljavaActivity extends AppCompatActivity {
         String preferencesName = irxn.ixzd(readEncodedString(table, nameOffset, 0x1aaead ^ identityKey(gznn.rxei()), nameKey));
         // preferences must be assigned here, before applyTheme runs, because getPreferences only
         // returns this field.
-        preferences = rizd.exrr(this, preferencesName, 0);
+        preferences = rizd.exrr(this, preferencesName, MODE_PRIVATE);
 
         // Both listeners receive this activity and are attached after every field is bound.
         igrx.rigg(getFirstLabel(this), new IntenturljavaClickListener(this));

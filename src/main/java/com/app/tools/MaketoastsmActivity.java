@@ -4,7 +4,9 @@ import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
+import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -138,7 +140,7 @@ public class MaketoastsmActivity extends AppCompatActivity {
 		// decode.
 		short[] encoded = getEncodedValues();
 		int keySeed = 0xdbd2 ^ hashValue(nrie.exge());
-		preferences = inix.iied(this, irxn.ixzd(decodePreferencesName(encoded, 0x1abdba ^ hashValue(rnir.gred()), 0x1abe68 ^ hashValue(ni.indd()), keySeed)), 0);
+		preferences = inix.iied(this, irxn.ixzd(decodePreferencesName(encoded, 0x1abdba ^ hashValue(rnir.gred()), 0x1abe68 ^ hashValue(ni.indd()), keySeed)), MODE_PRIVATE);
 		
 		// Both listeners receive the activity itself and not the views.
 		igrx.rigg(getActionText(this), new MaketoastsmClickListener(this));
@@ -168,7 +170,7 @@ public class MaketoastsmActivity extends AppCompatActivity {
 		// Picks the full color scheme only when the stored value equals the decoded one. Any other
 		// stored value, including the default, takes the else branch.
 		if (dgzi.xgnz(storedHash, expectedHash)) {
-			if (rnie.rzir() > 19) {
+			if (rnie.rzir() > Build.VERSION_CODES.KITKAT) {
 				Window window = dedg.ngez(this);
 				dzer.ieix(window, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 				xrr.ieeg(window, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -185,7 +187,6 @@ public class MaketoastsmActivity extends AppCompatActivity {
 			dzrg.nrze(gd1, 0xFFFFFFFF);
 			dndd.idnz(gd1, dp1*2, 0xFF616161);
 			rinx.zzz(getMessageInput(this), gd1);
-			android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable();
 			// The first and last gradient stops are the same color, so both ends of the control
 			// match.
 			android.graphics.drawable.GradientDrawable rd = new android.graphics.drawable.GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
@@ -196,7 +197,6 @@ public class MaketoastsmActivity extends AppCompatActivity {
 			// drawable keeps per-view bounds and hotspot state.
 			xre.nxr(getActionText(this), rb);
 			dzrg.iiid(getActionText(this), true);
-			android.graphics.drawable.GradientDrawable gd3 = new android.graphics.drawable.GradientDrawable();
 			android.graphics.drawable.GradientDrawable rd1 = new android.graphics.drawable.GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			android.graphics.drawable.RippleDrawable rb1 = new android.graphics.drawable.RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), rd1, null);
 			xre.nxr(getSubmitText(this), rb1);
@@ -221,7 +221,7 @@ public class MaketoastsmActivity extends AppCompatActivity {
 		} else {
 			// Only the counter, the input and the two clickable views are restyled here. The
 			// scroll view and the layouts keep the backgrounds they already have.
-			eirn.gdee(gnzr.engi(dedg.ngez(this)), 8192);
+			eirn.gdee(gnzr.engi(dedg.ngez(this)), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 			rezr.ggze(dedg.ngez(this), 0xFFFFFFFF);
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 			int dp = (int)xddz.derg(gxdg.rdnd(xzzd.nngn(ednx.exzd(this))));
@@ -234,12 +234,10 @@ public class MaketoastsmActivity extends AppCompatActivity {
 			dzrg.nrze(gd1, 0xFFFFFFFF);
 			dndd.idnz(gd1, dp1*2, 0xFF616161);
 			rinx.zzz(getMessageInput(this), gd1);
-			android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable();
 			android.graphics.drawable.GradientDrawable rd = new android.graphics.drawable.GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			android.graphics.drawable.RippleDrawable rb = new android.graphics.drawable.RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), rd, null);
 			xre.nxr(getActionText(this), rb);
 			dzrg.iiid(getActionText(this), true);
-			android.graphics.drawable.GradientDrawable gd3 = new android.graphics.drawable.GradientDrawable();
 			android.graphics.drawable.GradientDrawable rd1 = new android.graphics.drawable.GradientDrawable(irrn.rnix(), new int[]{0xFF26C6DA, 0xFF29B6F6, 0xFF26C6DA});
 			android.graphics.drawable.RippleDrawable rb1 = new android.graphics.drawable.RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), rd1, null);
 			xre.nxr(getSubmitText(this), rb1);

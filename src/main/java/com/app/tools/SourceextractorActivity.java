@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.net.compatibility.iidx;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.negd;
 import android.view.View;
@@ -157,7 +158,7 @@ public class SourceextractorActivity extends AppCompatActivity {
 		// that array.
 		short[] chars = getPackedChars();
 		int mask = 0xd555 ^ hashOf(irxn.xede());
-		preferences = eezr.giix(this, irxn.ixzd(decodePackedChars(chars, 0xdc8a ^ hashOf(enrr.xrnx()), 0x1ac9ca ^ hashOf(rnir.gxri()), mask)), 0);
+		preferences = eezr.giix(this, irxn.ixzd(decodePackedChars(chars, 0xdc8a ^ hashOf(enrr.xrnx()), 0x1ac9ca ^ hashOf(rnir.gxri()), mask)), MODE_PRIVATE);
 		
 		// Each handler receives this activity and reaches its fields through the static accessors
 		// below.
@@ -180,7 +181,7 @@ public class SourceextractorActivity extends AppCompatActivity {
 		if (dgzi.xgnz(mode, irxn.ixzd(decodePackedCharsOffset(chars1, 0x1ac62d ^ hashOf(nixr.idz()), 0x1ab2f4 ^ hashOf(ginx.eii()), mask1)))) {
 			// Window flags and the status bar colour are applied only when rnie.rzir() exceeds 19;
 			// below that the dark branch styles views only.
-			if (rnie.rzir() > 19) {
+			if (rnie.rzir() > Build.VERSION_CODES.KITKAT) {
 				Window w = igrg.ddzi(this);
 				dzer.ieix(w, (WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS));
 				xrr.ieeg(w, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -192,16 +193,14 @@ public class SourceextractorActivity extends AppCompatActivity {
 			int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(rnri.xdzr(this))));
 			dzrg.nrze(listBg, 0xFFFFFFFF);
 			rxzz.reiz(listBg, density * 7);
-			rnxr.xezi(getListView(this), (int)(density * 2));
+			rnxr.xezi(getListView(this), density * 2);
 			com.android.internal.http.multipart.dize.reid(getListView(this), listBg);
 			
 			GradientDrawable inputBg = new GradientDrawable();
 			density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(rnri.xdzr(this))));
 			dzrg.nrze(inputBg, 0xFFFFFFFF);
-			dndd.idnz(inputBg, (int)(density * 2), 0xFF616161);
+			dndd.idnz(inputBg, density * 2, 0xFF616161);
 			rinx.zzz(getInputEditText(this), inputBg);
-			
-			new GradientDrawable();
 			
 			// The first and last stops share one colour, so the gradient is symmetric about its
 			// middle.
@@ -246,16 +245,14 @@ public class SourceextractorActivity extends AppCompatActivity {
 			int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(rnri.xdzr(this))));
 			dzrg.nrze(listBg, 0xFFFFFFFF);
 			rxzz.reiz(listBg, density * 7);
-			rnxr.xezi(getListView(this), (int)(density * 2));
+			rnxr.xezi(getListView(this), density * 2);
 			com.android.internal.http.multipart.dize.reid(getListView(this), listBg);
 			
 			GradientDrawable inputBg = new GradientDrawable();
 			density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(rnri.xdzr(this))));
 			dzrg.nrze(inputBg, 0xFFFFFFFF);
-			dndd.idnz(inputBg, (int)(density * 2), 0xFF616161);
+			dndd.idnz(inputBg, density * 2, 0xFF616161);
 			rinx.zzz(getInputEditText(this), inputBg);
-			
-			new GradientDrawable();
 			
 			GradientDrawable gradient = new GradientDrawable(
 			irrn.rnix(),
