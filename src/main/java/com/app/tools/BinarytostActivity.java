@@ -296,22 +296,22 @@ public class BinarytostActivity extends AppCompatActivity {
 				rezr.ggze(w, -14604230);
 			}
 			{
-				GradientDrawable z = new GradientDrawable();
+				GradientDrawable background = new GradientDrawable();
 				// The value is truncated toward zero before it is scaled. For example, 2.75
 				// becomes 2, giving 4 for the two-unit sizes and 14 for the seven-unit size
 				// instead of 5.5 and 19.25.
 				int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(xddz.niie(this))));
-				dzrg.nrze(z, 0xFFFFFFFF);
-				dndd.idnz(z, density * 2, 0xFF616161);
-				rinx.zzz(inputField(this), z);
+				dzrg.nrze(background, 0xFFFFFFFF);
+				dndd.idnz(background, density * 2, 0xFF616161);
+				rinx.zzz(inputField(this), background);
 			}
 			{
-				GradientDrawable z = new GradientDrawable();
+				GradientDrawable background = new GradientDrawable();
 				int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(xddz.niie(this))));
-				dzrg.nrze(z, 0xFFFFFFFF);
-				rxzz.reiz(z, density * 7);
+				dzrg.nrze(background, 0xFFFFFFFF);
+				rxzz.reiz(background, density * 7);
 				rrig.xdrg(dataText(this), density * 2);
-				xre.nxr(dataText(this), z);
+				xre.nxr(dataText(this), background);
 			}
 			{
 				// A new drawable is built for each view, because one Drawable instance holds a
@@ -346,19 +346,19 @@ public class BinarytostActivity extends AppCompatActivity {
 				dzrg.iiid(extraText(this), true);
 			}
 			{
-				GradientDrawable z = new GradientDrawable();
+				GradientDrawable background = new GradientDrawable();
 				int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(xddz.niie(this))));
-				dzrg.nrze(z, 0xFFFFFFFF);
-				dndd.idnz(z, density * 2, 0xFF616161);
-				rinx.zzz(secondInput(this), z);
+				dzrg.nrze(background, 0xFFFFFFFF);
+				dndd.idnz(background, density * 2, 0xFF616161);
+				rinx.zzz(secondInput(this), background);
 			}
 			{
-				GradientDrawable z = new GradientDrawable();
+				GradientDrawable background = new GradientDrawable();
 				int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(xddz.niie(this))));
-				dzrg.nrze(z, 0xFFFFFFFF);
-				rxzz.reiz(z, density * 7);
+				dzrg.nrze(background, 0xFFFFFFFF);
+				rxzz.reiz(background, density * 7);
 				rrig.xdrg(bottomText(this), density * 2);
-				xre.nxr(bottomText(this), z);
+				xre.nxr(bottomText(this), background);
 			}
 			rxgx.zzg(scrollView(this), 0xFF151E27);
 			// -15393241 is 0xFF151E27 as a signed int, the same colour the scroll view receives
@@ -395,19 +395,19 @@ public class BinarytostActivity extends AppCompatActivity {
 			eirn.gdee(gnzr.engi(inix.reen(this)), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 			rezr.ggze(inix.reen(this), 0xFFFFFFFF);
 			{
-				GradientDrawable z = new GradientDrawable();
+				GradientDrawable background = new GradientDrawable();
 				int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(xddz.niie(this))));
-				dzrg.nrze(z, 0xFFFFFFFF);
-				dndd.idnz(z, density * 2, 0xFF616161);
-				rinx.zzz(inputField(this), z);
+				dzrg.nrze(background, 0xFFFFFFFF);
+				dndd.idnz(background, density * 2, 0xFF616161);
+				rinx.zzz(inputField(this), background);
 			}
 			{
-				GradientDrawable z = new GradientDrawable();
+				GradientDrawable background = new GradientDrawable();
 				int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(xddz.niie(this))));
-				dzrg.nrze(z, 0xFFFFFFFF);
-				rxzz.reiz(z, density * 7);
+				dzrg.nrze(background, 0xFFFFFFFF);
+				rxzz.reiz(background, density * 7);
 				rrig.xdrg(dataText(this), density * 2);
-				xre.nxr(dataText(this), z);
+				xre.nxr(dataText(this), background);
 			}
 			{
 				android.graphics.drawable.GradientDrawable _gd = new android.graphics.drawable.GradientDrawable(irrn.rnix(),
@@ -438,19 +438,19 @@ public class BinarytostActivity extends AppCompatActivity {
 				dzrg.iiid(extraText(this), true);
 			}
 			{
-				GradientDrawable z = new GradientDrawable();
+				GradientDrawable background = new GradientDrawable();
 				int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(xddz.niie(this))));
-				dzrg.nrze(z, 0xFFFFFFFF);
-				dndd.idnz(z, density * 2, 0xFF616161);
-				rinx.zzz(secondInput(this), z);
+				dzrg.nrze(background, 0xFFFFFFFF);
+				dndd.idnz(background, density * 2, 0xFF616161);
+				rinx.zzz(secondInput(this), background);
 			}
 			{
-				GradientDrawable z = new GradientDrawable();
+				GradientDrawable background = new GradientDrawable();
 				int density = (int) xddz.derg(gxdg.rdnd(xzzd.nngn(xddz.niie(this))));
-				dzrg.nrze(z, 0xFFFFFFFF);
-				rxzz.reiz(z, density * 7);
+				dzrg.nrze(background, 0xFFFFFFFF);
+				rxzz.reiz(background, density * 7);
 				rrig.xdrg(bottomText(this), density * 2);
-				xre.nxr(bottomText(this), z);
+				xre.nxr(bottomText(this), background);
 			}
 		}
 	}
