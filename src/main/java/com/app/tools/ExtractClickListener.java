@@ -53,7 +53,7 @@ class ExtractClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context appContext = rnri.xdzr(getSourceActivity(this));
-        // Toast, method and tag are all cut from ENCODED_VALUES by offset, count and key, so
+        // Toast, method and tag are all cut from ENCODED_VALUES by offset, length and key, so
         // editing the array changes all three.
         short[] toastChars = getEncodedValues();
         int toastKey = 0x1abc13 ^ hashOf(zdzn.ireg());
